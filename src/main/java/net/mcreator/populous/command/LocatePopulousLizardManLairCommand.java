@@ -1,0 +1,52 @@
+package net.mcreator.populous.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.populous.procedures.LocatePopulousLizardManLairCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LocatePopulousLizardManLairCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event
+				.getDispatcher()
+				.register(
+						Commands
+								.m_82127_("locate_populous_lizard_man_lair")
+								.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(LocatePopulousLizardManLairCommand::execute))
+								.executes(LocatePopulousLizardManLairCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		Entity entity = null;
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		entity = ctx.getSource().m_81373_();
+		if (entity == null) {
+			entity = FakePlayerFactory.getMinecraft(world);
+		}
+		HashMap<String, String> cmdparams = new HashMap<String, String>();
+		int[] index = {-1};
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		LocatePopulousLizardManLairCommandExecutedProcedure.execute(world, x, y, z, entity);
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.populous.entity.renderer;
+
+import net.mcreator.populous.item.CannonItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT) public class CannonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CannonItem.arrow, renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

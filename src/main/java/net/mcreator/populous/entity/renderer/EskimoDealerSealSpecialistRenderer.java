@@ -1,0 +1,35 @@
+package net.mcreator.populous.entity.renderer;
+
+import net.mcreator.populous.entity.EskimoDealerSealSpecialistEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EskimoDealerSealSpecialistRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			RenderingRegistry.registerEntityRenderingHandler(EskimoDealerSealSpecialistEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("populous:textures/eskimodealer.png");
+					}
+				};
+			});
+		}
+
+	}
+
+}

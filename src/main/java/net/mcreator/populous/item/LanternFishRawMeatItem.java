@@ -1,0 +1,27 @@
+package net.mcreator.populous.item;
+
+import java.util.List;
+
+import net.mcreator.populous.init.PopulousModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class LanternFishRawMeatItem extends Item {
+	public LanternFishRawMeatItem() {
+		super(new Item.Properties().m_41491_(PopulousModTabs.TAB_POPULOUS_FOOD).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("lantern_fish_raw_meat");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Dropped once cutting a fished Lantern Fish with a fish knife"));
+	}
+}

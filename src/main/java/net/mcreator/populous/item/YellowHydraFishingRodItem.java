@@ -1,0 +1,89 @@
+package net.mcreator.populous.item;
+
+import java.util.List;
+
+import net.mcreator.populous.init.PopulousModItems;
+import net.mcreator.populous.init.PopulousModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.item.FishingRodItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+
+public class YellowHydraFishingRodItem extends FishingRodItem {
+	public YellowHydraFishingRodItem() {
+		super(new Item.Properties().m_41491_(PopulousModTabs.TAB_POPULOUS_TOOLS).m_41503_(160));
+		setRegistryName("yellow_hydra_fishing_rod");
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return List.of(PopulousModItems.YELLOW_HYDRA_FISHING_ROD).contains(repairitem.m_41720_());
+	}
+
+	@Override
+	public int m_6473_() {
+		return 2;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (entity.f_36083_ != null) {
+			if (!world.m_5776_())
+				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity,
+						i -> i.m_21190_(hand));
+			world.m_6263_((Player) null, entity.m_20185_(),
+					entity.m_20186_(), entity.m_20189_(),
+					SoundEvents.f_11939_, SoundSource.NEUTRAL, 1, 0.4f
+							/ (world.m_5822_().nextFloat() * 0.4f + 0.8f));
+			world.m_151545_(entity, GameEvent.f_157814_, entity);
+		} else {
+			world.m_6263_((Player) null, entity.m_20185_(),
+					entity.m_20186_(), entity.m_20189_(),
+					SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5f, 0.4f
+							/ (world.m_5822_().nextFloat() * 0.4f + 0.8f));
+			if (!world.m_5776_()) {
+				int lureBonus = EnchantmentHelper.m_44916_(itemstack);
+				int luckBonus = EnchantmentHelper.m_44904_(itemstack);
+				world.m_7967_(new FishingHook(entity, world, luckBonus, lureBonus) {
+					public boolean m_37136_(Player player) {
+						if (!player.m_146910_() && player.m_6084_()
+								&& (player.m_21205_()
+										.m_150930_(PopulousModItems.YELLOW_HYDRA_FISHING_ROD)
+										|| player.m_21206_()
+												.m_150930_(PopulousModItems.YELLOW_HYDRA_FISHING_ROD))
+								&& !(m_20280_(player) > 1024)) {
+							return false;
+						} else {
+							m_146870_();
+							return true;
+						}
+					}
+				});
+			}
+			entity.m_36246_(Stats.f_12982_.m_12902_(this));
+			world.m_151545_(entity, GameEvent.f_157813_, entity);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent(
+				"Gives random chance to obatin Sapphires,Inventory Coins,Yellow Hydra Scales while fishing"));
+		list.add(new TextComponent("Dropped by Lernaean Hydra"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.populous.procedures;
+
+import net.mcreator.populous.init.PopulousModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BabyBactrianCamelRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == PopulousModItems.VARIOUS_ROOTS) {
+			entity.getPersistentData().m_128347_("babybactriancamelage",
+					(entity.getPersistentData().m_128459_("babybactriancamelage") + 7000));
+			if (!((sourceentity instanceof Player _plrCld4 ? _plrCld4.m_150110_().f_35937_ : false))) {
+				{
+					ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					_ist.m_41764_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+							.m_41613_() - 1);
+				}
+			}
+		}
+	}
+}

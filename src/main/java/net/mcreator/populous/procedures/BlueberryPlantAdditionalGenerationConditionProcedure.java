@@ -1,0 +1,24 @@
+package net.mcreator.populous.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.BiomeDictionary;
+
+public class BlueberryPlantAdditionalGenerationConditionProcedure {
+    public static boolean execute(LevelAccessor world, double x, double y, double z) {
+        return world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName() != null
+                && BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world
+                        .m_5962_()
+                        .m_175515_(Registry.f_122885_)
+                        .m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.FOREST)
+                && world
+                                .m_46857_(new BlockPos((int) x, (int) y, (int) z))
+                                .getRegistryName() != null
+                && BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world
+                                .m_5962_()
+                                .m_175515_(Registry.f_122885_)
+                                .m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.COLD);
+    }
+}

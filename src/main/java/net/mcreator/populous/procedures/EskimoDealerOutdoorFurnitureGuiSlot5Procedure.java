@@ -1,0 +1,20 @@
+package net.mcreator.populous.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+
+public class EskimoDealerOutdoorFurnitureGuiSlot5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// take the price out of the payment slot
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(2)).m_6201_(5);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.populous.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.populous.init.PopulousModBlocks;
+import net.mcreator.populous.procedures.BlueberryPlantAdditionalGenerationConditionProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class BlueberryPlantFeature extends DefaultFlowerFeature {
+	public static final BlueberryPlantFeature FEATURE = (BlueberryPlantFeature) new BlueberryPlantFeature()
+			.setRegistryName("populous:blueberry_plant");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(PopulousModBlocks.BLUEBERRY_PLANT
+							.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(8).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(
+					new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(2);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BlueberryPlantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(
+			FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!BlueberryPlantAdditionalGenerationConditionProcedure.execute(world,
+				x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}
