@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.17.1 (blaze3d): only what Populous calls.
+package com.mojang.blaze3d.systems;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public RenderSystem() {}
+	public static void m_69416_(GlStateManager.SourceFactor p0, GlStateManager.DestFactor p1, GlStateManager.SourceFactor p2, GlStateManager.DestFactor p3) {}
+	public static void m_69453_() {}
+	public static void m_69458_(boolean p0) {}
+	public static void m_69461_() {}
+	public static void m_69465_() {}
+	public static void m_69478_() {}
+	public static void m_69482_() {}
+	public static void m_157427_(Supplier<ShaderInstance> p0) {}
+	public static void m_157429_(float p0, float p1, float p2, float p3) {}
+	public static void m_157456_(int p0, ResourceLocation p1) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Mojang's brigadier: only what Populous calls.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	private final String literal;
+
+	public LiteralCommandNode(String literal, Command<S> command) {
+		super(command);
+		this.literal = literal;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	public String getName() {
+		return literal;
+	}
+}

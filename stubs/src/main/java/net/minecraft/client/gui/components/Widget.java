@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: only what Populous calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.Minecraft;
+
+public interface Widget {
+}

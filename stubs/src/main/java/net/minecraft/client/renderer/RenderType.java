@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: only what Populous calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.Minecraft;
+
+public abstract class RenderType {
+	public RenderType() {}
+	public static RenderType m_110463_() { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1: only what Populous calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public void addPlayer(ServerPlayer player) {
+		players.add(player);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.17.1: only what Populous calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, net.minecraft.world.entity.MobCategory.MISC).m_20699_(0.25F, 0.25F)
+			.m_20712_("item");
+	private ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(TYPE, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32045_(ItemStack item) {
+		this.item = item;
+	}
+
+	public void m_32010_(int delay) {
+		this.pickupDelay = delay;
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			pickupDelay--;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.17.1: only what Populous calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** The hook on the line: it sets itself as its player's hook and, reeled in, goes away (nothing is caught in the stand-in). */
+public class FishingHook extends Entity {
+	public static final EntityType<FishingHook> TYPE = EntityType.Builder.<FishingHook>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("fishing_bobber");
+	private final Player owner;
+
+	public FishingHook(Player player, Level level, int luck, int lureSpeed) {
+		super(TYPE, level);
+		this.owner = player;
+		m_7678_(player.m_20185_(), player.m_20186_() + 1.5, player.m_20189_(), player.m_146908_(), player.m_146909_());
+		player.f_36083_ = this;
+	}
+
+	public Player m_37168_() {
+		return owner;
+	}
+
+	protected boolean m_37136_(Player player) {
+		return player.m_146910_() || !player.m_6084_() || m_20280_(player) > 1024.0;
+	}
+
+	public int m_37156_(ItemStack rod) {
+		m_146870_();
+		return 0;
+	}
+
+	@Override
+	public void m_142687_(RemovalReason reason) {
+		if (owner != null && owner.f_36083_ == this)
+			owner.f_36083_ = null;
+		super.m_142687_(reason);
+	}
+}

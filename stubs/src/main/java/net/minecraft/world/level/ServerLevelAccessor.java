@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: only what Populous calls.
+package net.minecraft.world.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: only what Populous calls.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+import net.minecraft.client.Minecraft;
+
+public abstract class BlockPlacer {
+	public BlockPlacer() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge for 1.17.1: only what Populous calls.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack p0);
+	boolean isIngredient(ItemStack p0);
+	ItemStack getOutput(ItemStack p0, ItemStack p1);
+}

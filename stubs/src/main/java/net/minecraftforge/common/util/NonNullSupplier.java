@@ -1,0 +1,7 @@
+// Stand-in for Forge for 1.17.1: only what Populous calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
