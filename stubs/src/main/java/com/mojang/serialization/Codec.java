@@ -3,6 +3,11 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
+/** The stand-in saves no world to disk: a codec only hands back the value it stands for. */
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> p0) { return null; }
+	A defaultValue();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
 }

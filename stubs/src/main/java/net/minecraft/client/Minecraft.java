@@ -5,11 +5,28 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
+/** The client of the integrated stand-in: its copy of the player, and the screen it shows (nothing is drawn). */
 public class Minecraft {
-	public Minecraft() {}
-	public static Minecraft m_91087_() { return null; }
-	public Gui f_91065_;
-	public KeyboardHandler f_91068_;
+	private static Minecraft instance;
+	public final Gui f_91065_ = new Gui();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+
+	public Minecraft(LocalPlayer player) {
+		this.f_91074_ = player;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.sounds;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public SoundEvents() {}
-	public static SoundEvent f_11939_ = new SoundEvent();
-	public static SoundEvent f_11941_ = new SoundEvent();
+	public static final SoundEvent f_11939_ = new SoundEvent(new ResourceLocation("entity.fishing_bobber.retrieve"));
+	public static final SoundEvent f_11941_ = new SoundEvent(new ResourceLocation("entity.fishing_bobber.throw"));
 }

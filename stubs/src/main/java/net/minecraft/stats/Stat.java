@@ -1,8 +1,16 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.stats;
 
-import net.minecraft.client.Minecraft;
-
 public class Stat<T> {
-	public Stat() {}
+	private final StatType<T> type;
+	private final T value;
+
+	Stat(StatType<T> type, T value) {
+		this.type = type;
+		this.value = value;
+	}
+
+	public T m_12859_() {
+		return value;
+	}
 }

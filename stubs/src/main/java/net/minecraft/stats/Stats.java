@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.stats;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.Item;
 
 public class Stats {
-	public Stats() {}
-	public static StatType<Item> f_12982_ = new StatType<>();
+	public static final StatType<Item> f_12982_ = new StatType<>();
 }

@@ -5,13 +5,34 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public TickEvent() {}
-	public TickEvent.Phase phase;
-	public static enum Phase {
-		END;
+	public final Type type;
+	public final LogicalSide side;
+	public final Phase phase;
+
+	public TickEvent(Type type, LogicalSide side, Phase phase) {
+		this.type = type;
+		this.side = side;
+		this.phase = phase;
 	}
+
+	public static enum Type {
+		WORLD, PLAYER, CLIENT, SERVER, RENDER;
+	}
+
+	public static enum Phase {
+		START, END;
+	}
+
+	public static enum LogicalSide {
+		CLIENT, SERVER;
+	}
+
 	public static class PlayerTickEvent extends TickEvent {
-		public PlayerTickEvent() {}
-		public Player player;
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(Type.PLAYER, player.f_19853_ != null && player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.player = player;
+		}
 	}
 }

@@ -1,11 +1,24 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.client.renderer;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Predicate;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
-	public ItemBlockRenderTypes() {}
-	public static void setRenderLayer(Block p0, Predicate<RenderType> p1) {}
+	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		setRenderLayer(block, t -> t == type);
+	}
+
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
+		BLOCK_RENDER_CHECKS.put(block, predicate);
+	}
+
+	public static boolean canRenderInLayer(Block block, RenderType type) {
+		return BLOCK_RENDER_CHECKS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
+	}
 }

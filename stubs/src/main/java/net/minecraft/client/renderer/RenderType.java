@@ -1,9 +1,27 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.client.renderer;
 
-import net.minecraft.client.Minecraft;
-
 public abstract class RenderType {
-	public RenderType() {}
-	public static RenderType m_110463_() { return null; }
+	private static final RenderType CUTOUT = new RenderType("cutout") {
+	};
+	private static final RenderType SOLID = new RenderType("solid") {
+	};
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110451_() {
+		return SOLID;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

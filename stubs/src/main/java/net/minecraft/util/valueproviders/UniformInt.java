@@ -1,9 +1,21 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.client.Minecraft;
+import java.util.Random;
 
 public class UniformInt extends IntProvider {
-	public UniformInt() {}
-	public static UniformInt m_146622_(int p0, int p1) { return null; }
+	private final int min, max;
+
+	private UniformInt(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+
+	public int m_142270_(Random random) {
+		return min + random.nextInt(max - min + 1);
+	}
 }

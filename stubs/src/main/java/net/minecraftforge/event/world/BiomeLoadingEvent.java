@@ -2,11 +2,31 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
+/** Posted for each biome as the server loads it; handlers may add features to its generation settings. */
 public class BiomeLoadingEvent extends Event {
-	public BiomeLoadingEvent() {}
-	public ResourceLocation getName() { return null; }
-	public BiomeGenerationSettingsBuilder getGeneration() { return null; }
+	private final ResourceLocation name;
+	private final Biome.BiomeCategory category;
+	private final BiomeGenerationSettingsBuilder gen;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettingsBuilder gen) {
+		this.name = name;
+		this.category = category;
+		this.gen = gen;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.BiomeCategory getCategory() {
+		return category;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
 }

@@ -1,13 +1,22 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	public Button() {}
-	public Button(int p0, int p1, int p2, int p3, Component p4, Button.OnPress p5) {}
+	protected final Button.OnPress f_93717_;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		super(x, y, width, height, message);
+		this.f_93717_ = onPress;
+	}
+
+	public void m_5691_() {
+		f_93717_.onPress(this);
+	}
+
+	@FunctionalInterface
 	public static interface OnPress {
-		void onPress(Button p0);
+		void onPress(Button button);
 	}
 }

@@ -4,7 +4,10 @@ package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, net.minecraft.world.entity.MobCategory.MISC).m_20699_(0.25F, 0.25F)
@@ -32,6 +35,16 @@ public class ItemEntity extends Entity {
 
 	public boolean m_32063_() {
 		return pickupDelay > 0;
+	}
+
+	/** A player touches the item: once the pickup delay is over, Forge asks the event, then the item goes into the inventory. */
+	public void m_6123_(Player player) {
+		if (pickupDelay > 0 || item.m_41619_() || MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
+			return;
+		player.m_150109_().m_36054_(item);
+		if (item.m_41619_()) {
+			m_146870_();
+		}
 	}
 
 	@Override

@@ -1,11 +1,19 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.client.Minecraft;
+import java.util.List;
+
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	public Potion() {}
-	public Potion(MobEffectInstance... p0) {}
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

@@ -1,10 +1,18 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class PotionUtils {
-	public PotionUtils() {}
-	public static ItemStack m_43549_(ItemStack p0, Potion p1) { return null; }
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.m_41784_().m_128359_("Potion", String.valueOf(potion.getRegistryName()));
+		return stack;
+	}
+
+	public static Potion m_43579_(ItemStack stack) {
+		return stack.m_41783_() == null || !stack.m_41783_().m_128441_("Potion") ? null
+				: ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
+	}
 }

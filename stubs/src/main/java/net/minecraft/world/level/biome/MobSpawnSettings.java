@@ -1,20 +1,61 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.client.Minecraft;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	public MobSpawnSettings() {}
-	public static class Builder {
-		public Builder() {}
-		public MobSpawnSettings.Builder m_48367_() { return null; }
-		public MobSpawnSettings.Builder m_48376_(MobCategory p0, MobSpawnSettings.SpawnerData p1) { return null; }
-		public MobSpawnSettings m_48381_() { return null; }
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+	private final boolean playerCanSpawn;
+
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
+		this.spawners = spawners;
+		this.playerCanSpawn = playerCanSpawn;
 	}
+
+	public List<SpawnerData> m_151798_(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
+
+	public boolean m_48344_() {
+		return playerCanSpawn;
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private boolean playerCanSpawn;
+
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings.Builder m_48367_() {
+			playerCanSpawn = true;
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners, playerCanSpawn);
+		}
+	}
+
 	public static class SpawnerData {
-		public SpawnerData() {}
-		public SpawnerData(EntityType<?> p0, int p1, int p2, int p3) {}
+		public final EntityType<?> f_48404_;
+		public final int f_48405_;
+		public final int f_48406_;
+		private final int weight;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.f_48404_ = type;
+			this.weight = weight;
+			this.f_48405_ = minCount;
+			this.f_48406_ = maxCount;
+		}
 	}
 }

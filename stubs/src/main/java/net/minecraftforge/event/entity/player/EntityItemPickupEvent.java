@@ -2,8 +2,19 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Cancelable;
 
+@Cancelable
 public class EntityItemPickupEvent extends PlayerEvent {
-	public EntityItemPickupEvent() {}
-	public ItemEntity getItem() { return null; }
+	private final ItemEntity item;
+
+	public EntityItemPickupEvent(Player player, ItemEntity item) {
+		super(player);
+		this.item = item;
+	}
+
+	public ItemEntity getItem() {
+		return item;
+	}
 }

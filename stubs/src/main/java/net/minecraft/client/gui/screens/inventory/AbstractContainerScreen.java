@@ -2,25 +2,63 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public AbstractContainerScreen() {}
-	public AbstractContainerScreen(T p0, Inventory p1, Component p2) {}
-	protected int f_97726_;
-	protected int f_97727_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected final T f_97732_;
+	protected final Inventory f_169604_;
 	protected int f_97735_;
 	protected int f_97736_;
-	public void m_6305_(PoseStack p0, int p1, int p2, float p3) {}
-	protected abstract void m_7286_(PoseStack p0, float p1, int p2, int p3);
-	protected void m_7027_(PoseStack p0, int p1, int p2) {}
-	protected void m_7025_(PoseStack p0, int p1, int p2) {}
-	public boolean m_7933_(int p0, int p1, int p2) { return false; }
-	public void m_181908_() {}
-	public void m_7379_() {}
-	protected void m_7856_() {}
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+		this.f_169604_ = playerInventory;
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256 && f_96541_ != null && f_96541_.f_91074_ != null) {
+			f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_181908_() {
+	}
+
+	@Override
+	public void m_7379_() {
+	}
 }

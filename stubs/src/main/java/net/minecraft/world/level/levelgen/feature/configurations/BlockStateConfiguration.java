@@ -2,11 +2,14 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateConfiguration implements FeatureConfiguration {
-	public BlockStateConfiguration() {}
-	public BlockStateConfiguration(BlockState p0) {}
-	public static Codec<BlockStateConfiguration> f_67546_;
+	public static final Codec<BlockStateConfiguration> f_67546_ = () -> null;
+	public final BlockState f_67547_;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.f_67547_ = state;
+	}
 }

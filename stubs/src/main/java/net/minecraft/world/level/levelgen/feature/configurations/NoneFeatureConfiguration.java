@@ -2,9 +2,8 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.client.Minecraft;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public NoneFeatureConfiguration() {}
-	public static Codec<NoneFeatureConfiguration> f_67815_;
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = () -> NoneFeatureConfiguration.f_67816_;
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

@@ -2,12 +2,19 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public OreConfiguration() {}
-	public OreConfiguration(RuleTest p0, BlockState p1, int p2) {}
-	public static Codec<OreConfiguration> f_67837_;
+	public static final Codec<OreConfiguration> f_67837_ = () -> null;
+	public final RuleTest f_161005_;
+	public final BlockState f_161006_;
+	public final int f_67839_;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.f_161005_ = target;
+		this.f_161006_ = state;
+		this.f_67839_ = size;
+	}
 }

@@ -1,10 +1,19 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.client.Minecraft;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	public SimpleStateProvider() {}
-	public SimpleStateProvider(BlockState p0) {}
+	private final BlockState state;
+
+	public SimpleStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState m_7112_(Random random, BlockPos pos) {
+		return state;
+	}
 }

@@ -2,10 +2,18 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.client.Minecraft;
+
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public TreeDecoratorType() {}
-	public TreeDecoratorType(Codec<P> p0) {}
+	public static final TreeDecoratorType<TrunkVineDecorator> f_70043_ = new TreeDecoratorType<>(TrunkVineDecorator::new);
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> m_70053_() {
+		return codec;
+	}
 }

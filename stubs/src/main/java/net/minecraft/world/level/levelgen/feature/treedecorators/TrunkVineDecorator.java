@@ -4,13 +4,17 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** Vanilla's vines on a trunk are not part of the stand-in: it places nothing. */
 public class TrunkVineDecorator extends TreeDecorator {
-	public TrunkVineDecorator() {}
-	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_142741_(LevelSimulatedReader p0, BiConsumer<BlockPos, BlockState> p1, Random p2, List<BlockPos> p3, List<BlockPos> p4) {}
+	protected TreeDecoratorType<?> m_6663_() {
+		return TreeDecoratorType.f_70043_;
+	}
+
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	}
 }
