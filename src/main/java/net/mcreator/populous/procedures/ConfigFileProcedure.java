@@ -5,18 +5,20 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.Map;
 
-import net.mcreator.populous.PopulousModElements;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-@PopulousModElements.ModElement.Tag
-public class ConfigFileProcedure extends PopulousModElements.ModElement {
-	public ConfigFileProcedure(PopulousModElements instance) {
-		super(instance, 953);
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ConfigFileProcedure {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		execute();
 	}
 
-	public static void executeProcedure(Map<String, Object> dependencies) {
+	public static void execute() {
 		File PopulousFile = new File(FMLPaths.GAMEDIR.get().toString(), File.separator + "Populous Config.json");
 		if (!PopulousFile.exists()) {
 			try {

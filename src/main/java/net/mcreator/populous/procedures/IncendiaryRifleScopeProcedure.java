@@ -1,10 +1,10 @@
 package net.mcreator.populous.procedures;
 
-import net.mcreator.populous.item.IncendiaryRifleItem;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
+import net.mcreator.populous.init.PopulousModItems;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
@@ -18,10 +18,10 @@ public class IncendiaryRifleScopeProcedure {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public static void setupFOVPlayer(EntityViewRenderEvent.FOVModifier event) {
-			Entity entity = event.getInfo().func_216773_g();
-			if (Screen.func_231174_t_()
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(IncendiaryRifleItem.block, (int) (1)).func_77973_b())) {
+			Entity entity = event.getInfo().m_90592_();
+			if (Screen.m_96638_()
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
+							.m_41720_() == new ItemStack(PopulousModItems.INCENDIARY_RIFLE, (int) (1)).m_41720_())) {
 				event.setFOV(event.getFOV() - 60);
 			}
 		}

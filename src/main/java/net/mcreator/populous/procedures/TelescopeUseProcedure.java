@@ -1,10 +1,10 @@
 package net.mcreator.populous.procedures;
 
-import net.mcreator.populous.item.TelescopeItem;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
+import net.mcreator.populous.init.PopulousModItems;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
@@ -17,11 +17,11 @@ public class TelescopeUseProcedure {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void setupFOVPlayer(EntityViewRenderEvent.FOVModifier event) {
-		Entity entity = event.getInfo().func_216773_g();
+		Entity entity = event.getInfo().m_90592_();
 		{
-			ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-			if ((Screen.func_231174_t_())) {
-				if ((_ist).func_77973_b() == new ItemStack((TelescopeItem.block), (int) (1)).func_77973_b()) {
+			ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
+			if ((Screen.m_96638_())) {
+				if ((_ist).m_41720_() == new ItemStack((PopulousModItems.TELESCOPE), (int) (1)).m_41720_()) {
 					event.setFOV(event.getFOV() - 64);
 				}
 			}

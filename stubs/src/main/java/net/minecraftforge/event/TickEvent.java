@@ -35,4 +35,10 @@ public class TickEvent extends Event {
 			this.player = player;
 		}
 	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(Type.SERVER, LogicalSide.SERVER, phase);
+		}
+	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Matches a posted event to listeners by its class and, for generic events, by its generic type. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			add(new Listener(method.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), event -> {
+			add(new Listener(target, method.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (ReflectiveOperationException e) {
@@ -59,7 +59,7 @@ public class EventBus implements IEventBus {
 		for (Method m : consumer.getClass().getDeclaredMethods())
 			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge())
 				type = m.getParameterTypes()[0];
-		add(new Listener(type, null, EventPriority.NORMAL, false, (Consumer<Event>) consumer));
+		add(new Listener(consumer, type, null, EventPriority.NORMAL, false, (Consumer<Event>) consumer));
 	}
 
 	private void add(Listener listener) {
@@ -84,5 +84,10 @@ public class EventBus implements IEventBus {
 	private static boolean matches(Type wanted, Type actual) {
 		Type raw = wanted instanceof ParameterizedType p ? p.getRawType() : wanted;
 		return raw.equals(actual) || raw instanceof Class<?> c && actual instanceof Class<?> a && c.isAssignableFrom(a) && a.isAssignableFrom(c);
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.owner == target);
 	}
 }

@@ -77,4 +77,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!entity.m_146910_())
 				entity.m_8119_();
 	}
+
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
 }

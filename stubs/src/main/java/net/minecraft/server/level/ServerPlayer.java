@@ -21,4 +21,8 @@ public class ServerPlayer extends Player {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
 	}
+
+	public boolean m_9232_() {
+		return false;
+	}
 }

@@ -13,6 +13,8 @@ public class MobEffects {
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19600_ = register("damage_boost", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String name, MobEffectCategory category) {
 		return new MobEffect(category, 0) {

@@ -363,4 +363,40 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public static enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
 	}
+
+	public final float m_20192_() {
+		return (m_6095_() == null ? 1.8f : m_6095_().m_20679_()) * 0.85f;
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		item.m_32010_(10);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	private boolean f_146802_;
+
+	public boolean m_146886_() {
+		return f_146802_;
+	}
+
+	public final void m_146915_(boolean glowing) {
+		this.f_146802_ = glowing;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(m_146909_()), yaw = Math.toRadians(-m_146908_());
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean m_6144_() {
+		return false;
+	}
 }

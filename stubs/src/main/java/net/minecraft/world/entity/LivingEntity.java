@@ -99,6 +99,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+		m_7472_(source, 0, source != null && source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_142687_(RemovalReason.KILLED);
 	}
@@ -222,5 +223,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6162_() {
 		return false;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -9,9 +12,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected int f_21364_;
 	private LivingEntity target;
 	private boolean persistenceRequired;
 
@@ -62,4 +67,11 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return !persistenceRequired;
 	}
+
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		return !level.m_46859_(pos.m_7495_());
+	}
+
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21345_ = new net.minecraft.world.entity.ai.goal.GoalSelector();
+	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21346_ = new net.minecraft.world.entity.ai.goal.GoalSelector();
 }

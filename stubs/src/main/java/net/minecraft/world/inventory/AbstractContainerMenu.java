@@ -94,7 +94,7 @@ public abstract class AbstractContainerMenu {
 			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
 				ItemStack present = slot.m_7993_();
-				if (pass == 0 && !present.m_41619_() && ItemStack.m_150942_(present, stack)) {
+				if (pass == 0 && !present.m_41619_() && ItemStack.m_150942_(present, stack) && slot.m_5857_(stack)) {
 					int amount = Math.min(stack.m_41613_(), slot.m_5866_(stack) - present.m_41613_());
 					if (amount > 0) {
 						present.m_41769_(amount);

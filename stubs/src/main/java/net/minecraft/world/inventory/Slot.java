@@ -63,4 +63,7 @@ public class Slot {
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
+
+	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -161,6 +163,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
+	}
+
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {

@@ -208,4 +208,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public abstract MinecraftServer m_142572_();
+
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

@@ -69,4 +69,7 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(key.toString()));
 		});
 	}
+
+	public void reviveCaps() {
+	}
 }

@@ -57,4 +57,11 @@ public class LazyOptional<T> {
 		if (this != EMPTY)
 			valid = false;
 	}
+
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T value = get();
+		if (value != null)
+			return value;
+		throw exceptionSupplier.get();
+	}
 }

@@ -9,4 +9,6 @@ public interface IEventBus {
 	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
+
+	void unregister(Object object);
 }

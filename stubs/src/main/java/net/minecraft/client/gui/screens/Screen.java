@@ -59,4 +59,10 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		children.add(widget);
 		return widget;
 	}
+
+	/** Whether either shift key is held on the client's keyboard. */
+	public static boolean m_96638_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		return minecraft != null && (minecraft.f_91068_.isKeyDown(340) || minecraft.f_91068_.isKeyDown(344));
+	}
 }

@@ -101,4 +101,17 @@ public class Inventory implements Container {
 				count += m_8020_(i).m_41613_();
 		return count;
 	}
+
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
+	public void m_36057_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.f_41583_);
+	}
 }

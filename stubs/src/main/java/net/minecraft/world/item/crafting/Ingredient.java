@@ -25,4 +25,8 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public ItemStack[] m_43908_() {
 		return items.toArray(new ItemStack[0]);
 	}
+
+	public static Ingredient m_43929_(net.minecraft.world.level.ItemLike... items) {
+		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Vanilla blocks the tree reads; where the 1.17.1 name is unsure, the SRG name stands as the name. */
 public class Blocks {
@@ -35,6 +36,8 @@ public class Blocks {
 	}
 
 	private static Block register(String name, Block block) {
-		return block.setRegistryName("minecraft:" + name);
+		block.setRegistryName("minecraft:" + name);
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
 	}
 }

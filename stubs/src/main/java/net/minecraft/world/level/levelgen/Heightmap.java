@@ -6,6 +6,6 @@ import net.minecraft.client.Minecraft;
 public class Heightmap {
 	public Heightmap() {}
 	public static enum Types {
-		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING;
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
 	}
 }

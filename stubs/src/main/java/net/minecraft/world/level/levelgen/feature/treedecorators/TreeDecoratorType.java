@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public static final TreeDecoratorType<TrunkVineDecorator> f_70043_ = new TreeDecoratorType<>(TrunkVineDecorator::new);
+	public static final TreeDecoratorType<LeaveVineDecorator> f_70044_ = new TreeDecoratorType<>(LeaveVineDecorator::new);
+	public static final TreeDecoratorType<CocoaDecorator> f_70045_ = new TreeDecoratorType<>(() -> new CocoaDecorator(0.2f));
 	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) {

@@ -1,0 +1,23 @@
+package net.mcreator.populous.block;
+
+import net.mcreator.populous.init.PopulousModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class IfritMagmaTrapBlock extends Block {
+	public IfritMagmaTrapBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		setRegistryName("ifrit_magma_trap");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PopulousModBlocks.IFRIT_MAGMA_TRAP, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.populous.entity;
+
+import net.mcreator.populous.init.PopulousModEntities;
+import net.mcreator.populous.procedures.CyclopNaturalSpawnsProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class CyclopEntity extends Monster {
+	public CyclopEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(PopulousModEntities.CYCLOP, world);
+	}
+
+	public CyclopEntity(EntityType<CyclopEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 8;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PopulousModEntities.CYCLOP, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return CyclopNaturalSpawnsProcedure.execute(world, x, y, z);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 58);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		return builder;
+	}
+}

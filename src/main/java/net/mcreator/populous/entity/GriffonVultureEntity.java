@@ -1,0 +1,56 @@
+package net.mcreator.populous.entity;
+
+import net.mcreator.populous.init.PopulousModEntities;
+import net.mcreator.populous.procedures.GriffonVultureNaturalSpawnsProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class GriffonVultureEntity extends Animal {
+	public GriffonVultureEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(PopulousModEntities.GRIFFON_VULTURE, world);
+	}
+
+	public GriffonVultureEntity(EntityType<GriffonVultureEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 1;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel world, AgeableMob partner) {
+		return null;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PopulousModEntities.GRIFFON_VULTURE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return GriffonVultureNaturalSpawnsProcedure.execute(world, x, y, z);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 8);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		return builder;
+	}
+}

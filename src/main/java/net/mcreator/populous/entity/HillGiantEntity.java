@@ -1,0 +1,43 @@
+package net.mcreator.populous.entity;
+
+import net.mcreator.populous.init.PopulousModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class HillGiantEntity extends Monster {
+	public HillGiantEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(PopulousModEntities.HILL_GIANT, world);
+	}
+
+	public HillGiantEntity(EntityType<HillGiantEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 12;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PopulousModEntities.HILL_GIANT, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 54);
+		builder = builder.m_22268_(Attributes.f_22284_, 18);
+		builder = builder.m_22268_(Attributes.f_22281_, 28);
+		return builder;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.populous.entity;
+
+import net.mcreator.populous.init.PopulousModEntities;
+import net.mcreator.populous.init.PopulousModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SirenTridentEntity extends AbstractArrow implements ItemSupplier {
+	public SirenTridentEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(PopulousModEntities.SIREN_TRIDENT, world);
+	}
+
+	public SirenTridentEntity(EntityType<? extends SirenTridentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SirenTridentEntity(EntityType<? extends SirenTridentEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(PopulousModItems.SIREN_TRIDENT);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static SirenTridentEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		SirenTridentEntity entityarrow = new SirenTridentEntity(PopulousModEntities.SIREN_TRIDENT, entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

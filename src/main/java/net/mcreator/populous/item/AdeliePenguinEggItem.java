@@ -1,0 +1,11 @@
+package net.mcreator.populous.item;
+
+import net.mcreator.populous.init.PopulousModTabs;
+import net.minecraft.world.item.Item;
+
+public class AdeliePenguinEggItem extends Item {
+	public AdeliePenguinEggItem() {
+		super(new Item.Properties().m_41491_(PopulousModTabs.TAB_POPULOUS_ITEMS).m_41487_(64));
+		setRegistryName("adelie_penguin_egg");
+	}
+}

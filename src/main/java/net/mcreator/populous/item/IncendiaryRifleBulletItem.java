@@ -1,0 +1,12 @@
+package net.mcreator.populous.item;
+
+import net.mcreator.populous.init.PopulousModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IncendiaryRifleBulletItem extends Item {
+	public IncendiaryRifleBulletItem() {
+		super(new Item.Properties().m_41491_(PopulousModTabs.TAB_POPULOUS_RANGED_ITEMS_AND_PROJECTILES).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("incendiary_rifle_bullet");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.populous.item;
+
+import net.mcreator.populous.init.PopulousModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PirateHookItem extends SwordItem {
+	public PirateHookItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(PopulousModTabs.TAB_POPULOUS_WEAPONS));
+		setRegistryName("pirate_hook");
+	}
+}
