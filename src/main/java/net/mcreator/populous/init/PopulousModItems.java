@@ -364,7 +364,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PopulousModItems {
@@ -932,6 +931,6 @@ public class PopulousModItems {
 
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
-        event.getRegistry().registerAll((IForgeRegistryEntry[]) REGISTRY.toArray(new Item[0]));
+        event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
     }
 }

@@ -4,7 +4,25 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	public KeyMapping() {}
-	public KeyMapping(String p0, int p1, String p2) {}
-	public InputConstants.Key getKey() { return null; }
+	private final String name;
+	private final InputConstants.Key key;
+	private final String category;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
 }

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.17.1 (blaze3d): only what Populous calls.
 package com.mojang.blaze3d.platform;
 
-import net.minecraft.client.Minecraft;
-
 public class InputConstants {
-	public InputConstants() {}
-	public static class Key {
-		public Key() {}
-		public int m_84873_() { return 0; }
+	public static final class Key {
+		private final int value;
+
+		public Key(int value) {
+			this.value = value;
+		}
+
+		public int m_84873_() {
+			return value;
+		}
 	}
 }

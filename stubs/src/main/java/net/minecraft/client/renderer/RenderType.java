@@ -6,6 +6,8 @@ public abstract class RenderType {
 	};
 	private static final RenderType SOLID = new RenderType("solid") {
 	};
+	private static final RenderType TRANSLUCENT = new RenderType("translucent") {
+	};
 	private final String name;
 
 	private RenderType(String name) {
@@ -18,6 +20,10 @@ public abstract class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
 	}
 
 	@Override

@@ -4,6 +4,8 @@ package net.minecraftforge.fmllegacy.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -26,7 +28,7 @@ public class NetworkHooks {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/** Opens the server's menu; the extra data is written as the client would receive it, and handed to the menu listeners. */
+	/** Opens the menu on the server, then the client builds its copy from the extra data and shows the registered screen. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
@@ -34,7 +36,11 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		if (menu != null)
-			player.f_36096_ = menu;
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && menu.m_6772_() != null)
+			MenuScreens.openScreen(menu.m_6772_().create(id, minecraft.f_91074_.m_150109_(), extraData), minecraft, containerSupplier.m_5446_());
 	}
 }

@@ -1,0 +1,49 @@
+// Stand-in for Forge for 1.17.1: only what Populous calls.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends Fluid> still;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+	private final FluidAttributes.Builder attributes;
+
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+		this.flowing = properties.flowing;
+		this.still = properties.still;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+		this.attributes = properties.attributes;
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private final FluidAttributes.Builder attributes;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
+			this.attributes = attributes;
+		}
+
+		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
