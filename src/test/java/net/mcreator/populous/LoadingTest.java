@@ -7,17 +7,25 @@ import java.io.File;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.populous.init.PopulousModBlocks;
+import net.mcreator.populous.init.PopulousModEntities;
+import net.mcreator.populous.init.PopulousModItems;
 import net.mcreator.populous.init.PopulousModMenus;
 import net.mcreator.populous.init.PopulousModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,6 +64,10 @@ class LoadingTest {
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("populous", "the_forest_of_the_druids")),
 				BiomeDictionary.Type.MAGICAL));
 		assertTrue(new File(FMLPaths.GAMEDIR.get().toFile(), "Populous Config.json").exists());
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(PopulousModEntities.GIRAFFA_CAMELOPARDALIS));
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(PopulousModBlocks.PHOENIX_EGG, RenderType.m_110463_()));
+		assertEquals(PopulousModItems.ANTIDOTE_TO_VAMPIRISM_POTION,
+				BrewingRecipeRegistry.getOutput(new ItemStack(PopulousModItems.GARLIC), new ItemStack(PopulousModItems.VAMPIRE_BLOOD_BOTTLE)).m_41720_());
 	}
 
 	@Test

@@ -54,7 +54,9 @@ public class MinecraftServer {
 	/** One server tick: each level ticks once. */
 	public void tickServer() {
 		tickCount++;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.m_8793_(() -> true);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 }

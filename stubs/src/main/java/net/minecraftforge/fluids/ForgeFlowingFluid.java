@@ -46,4 +46,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 	}
+
+	@Override
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(net.minecraft.world.level.material.FluidState state) {
+		return block.get().m_49966_();
+	}
 }

@@ -18,5 +18,14 @@ public class RenderSystem {
 	public static void m_69482_() {}
 	public static void m_157427_(Supplier<ShaderInstance> p0) {}
 	public static void m_157429_(float p0, float p1, float p2, float p3) {}
-	public static void m_157456_(int p0, ResourceLocation p1) {}
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+	/** Nothing is drawn; the texture last bound to each unit is kept, so what would be drawn can be seen. */
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+
+	public static ResourceLocation shaderTexture(int unit) {
+		return shaderTextures[unit];
+	}
 }

@@ -222,7 +222,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public boolean m_20069_() {
-		return false;
+		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60767_() == net.minecraft.world.level.material.Material.f_76305_;
 	}
 
 	public boolean m_20160_() {

@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.client.Minecraft;
 
 public enum MobSpawnType {
-	MOB_SUMMONED;
+	NATURAL, MOB_SUMMONED;
 }

@@ -55,7 +55,7 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	/** A left click (button 0) on a slot: pick up its stack, put the carried one down, or swap them. */
+	/** A left click (button 0) on a slot: pick up its stack, put the carried one down, swap them, or add a slot that takes no items to the same carried items. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		if (slotId < 0 || slotId >= f_38839_.size())
 			return;
@@ -84,6 +84,10 @@ public abstract class AbstractContainerMenu {
 				slot.m_5852_(carried);
 				carried = inSlot;
 			}
+		} else if (ItemStack.m_150942_(inSlot, carried) && slot.m_8010_(player) && inSlot.m_41613_() <= carried.m_41741_() - carried.m_41613_()) {
+			ItemStack taken = slot.m_6201_(inSlot.m_41613_());
+			carried.m_41769_(taken.m_41613_());
+			slot.m_142406_(player, taken);
 		}
 		m_38946_();
 	}

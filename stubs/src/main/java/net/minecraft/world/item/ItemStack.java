@@ -216,4 +216,9 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}
+
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.m_6883_(this, level, entity, slot, selected);
+	}
 }

@@ -26,4 +26,8 @@ public class Explosion {
 	public static enum BlockInteraction {
 		NONE, BREAK, DESTROY;
 	}
+
+	public net.minecraft.world.phys.Vec3 getPosition() {
+		return new net.minecraft.world.phys.Vec3(x, y, z);
+	}
 }

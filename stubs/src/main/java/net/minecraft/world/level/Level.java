@@ -18,6 +18,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -143,9 +146,14 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** Breaks the block; with drop, its drops (the block's m_7381_) fall as item entities first. */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_8055_(pos).m_60795_())
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
 			return false;
+		if (drop && !isClientSide)
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -194,7 +202,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		return new Explosion(this, source, x, y, z, radius);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public TickList<Block> m_6219_() {
@@ -219,4 +229,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
+
+	/** Every explosion made in this level, in order (the stand-in's explosions break nothing). */
+	public final List<Explosion> explosions = new ArrayList<>();
 }

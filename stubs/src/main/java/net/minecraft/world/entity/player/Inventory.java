@@ -114,4 +114,12 @@ public class Inventory implements Container {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.f_41583_);
 	}
+
+	/** Each carried stack's inventory tick; the selected hotbar slot is the one held. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, list == f_35974_ && f_35977_ == i);
+	}
 }

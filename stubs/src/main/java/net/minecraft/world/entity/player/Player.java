@@ -72,6 +72,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		inventory.m_36068_();
 		if (f_19853_ != null && !f_19853_.m_5776_())
 			for (ItemEntity item : f_19853_.m_6443_(ItemEntity.class, m_142469_().m_82400_(1.0), e -> true))
 				item.m_6123_(this);

@@ -24,8 +24,22 @@ public class FishingHook extends Entity {
 		return owner;
 	}
 
+	/** Stops fishing (the hook goes) once its player is gone, holds no fishing rod or is too far away. */
 	protected boolean m_37136_(Player player) {
-		return player.m_146910_() || !player.m_6084_() || m_20280_(player) > 1024.0;
+		boolean rod = player.m_21205_().m_41720_() instanceof net.minecraft.world.item.FishingRodItem || player.m_21206_().m_41720_() instanceof net.minecraft.world.item.FishingRodItem;
+		if (!player.m_146910_() && player.m_6084_() && rod && m_20280_(player) <= 1024.0)
+			return false;
+		m_146870_();
+		return true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (owner == null)
+			m_146870_();
+		else
+			m_37136_(owner);
 	}
 
 	public int m_37156_(ItemStack rod) {

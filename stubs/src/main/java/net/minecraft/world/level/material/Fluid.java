@@ -15,4 +15,12 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
+
+	public FluidState m_76145_() {
+		return f_76107_.m_61090_();
+	}
+
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
+		return net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+	}
 }

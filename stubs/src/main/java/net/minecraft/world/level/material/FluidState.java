@@ -10,4 +10,8 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(owner, values, FluidState::new);
 	}
+
+	public net.minecraft.world.level.block.state.BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
+	}
 }

@@ -254,5 +254,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_(self(), level, hit.m_82425_(), player, hand, hit);
 		}
+
+		public boolean m_60823_() {
+			return f_61112_.m_155943_();
+		}
+
+		public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
+			f_61112_.m_7455_(self(), level, pos, random);
+		}
 	}
 }
