@@ -3,22 +3,39 @@ package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public RenderSystem() {}
-	public static void m_69416_(GlStateManager.SourceFactor p0, GlStateManager.DestFactor p1, GlStateManager.SourceFactor p2, GlStateManager.DestFactor p3) {}
-	public static void m_69453_() {}
-	public static void m_69458_(boolean p0) {}
-	public static void m_69461_() {}
-	public static void m_69465_() {}
-	public static void m_69478_() {}
-	public static void m_69482_() {}
-	public static void m_157427_(Supplier<ShaderInstance> p0) {}
-	public static void m_157429_(float p0, float p1, float p2, float p3) {}
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69458_(boolean depthMask) {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_157427_(Supplier<ShaderInstance> shader) {
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
 
 	/** Nothing is drawn; the texture last bound to each unit is kept, so what would be drawn can be seen. */
 	public static void m_157456_(int unit, ResourceLocation texture) {

@@ -180,6 +180,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_ != null && entity.f_19853_.m_5776_() || entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)
+			return;
 		if (m_41629_(amount, entity.m_21187_(), null)) {
 			onBroken.accept(entity);
 			m_41774_(1);

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
-	BlockEntity m_7702_(BlockPos p0);
-	BlockState m_8055_(BlockPos p0);
+	BlockEntity m_7702_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
 }

@@ -3,10 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
-	<T extends Entity> List<T> m_6443_(Class<T> p0, AABB p1, Predicate<? super T> p2);
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

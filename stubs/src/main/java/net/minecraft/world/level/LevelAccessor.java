@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.Random;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -12,8 +12,12 @@ import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter, LevelSimulatedReader {
 	Random m_5822_();
+
 	LevelData m_6106_();
+
 	TickList<Block> m_6219_();
-	DifficultyInstance m_6436_(BlockPos p0);
-	void m_151545_(Entity p0, GameEvent p1, Entity p2);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	void m_151545_(Entity source, GameEvent event, Entity at);
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.biome.Biome;
@@ -9,8 +8,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
+
 	RegistryAccess m_5962_();
-	int m_6924_(Heightmap.Types p0, int p1, int p2);
-	Biome m_46857_(BlockPos p0);
-	boolean m_46859_(BlockPos p0);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	Biome m_46857_(BlockPos pos);
+
+	boolean m_46859_(BlockPos pos);
 }

@@ -4,7 +4,9 @@ package net.minecraftforge.common.brewing;
 import net.minecraft.world.item.ItemStack;
 
 public interface IBrewingRecipe {
-	boolean isInput(ItemStack p0);
-	boolean isIngredient(ItemStack p0);
-	ItemStack getOutput(ItemStack p0, ItemStack p1);
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

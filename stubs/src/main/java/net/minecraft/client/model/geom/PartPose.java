@@ -1,10 +1,28 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.Minecraft;
-
 public class PartPose {
-	public PartPose() {}
-	public static PartPose m_171419_(float p0, float p1, float p2) { return null; }
-	public static PartPose m_171423_(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+	public final float x;
+	public final float y;
+	public final float z;
+	public final float xRot;
+	public final float yRot;
+	public final float zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
 }

@@ -1,13 +1,38 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.Minecraft;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	public CubeListBuilder() {}
-	public static CubeListBuilder m_171558_() { return null; }
-	public CubeListBuilder m_171480_() { return this; }
-	public CubeListBuilder m_171488_(float p0, float p1, float p2, float p3, float p4, float p5, CubeDeformation p6) { return this; }
-	public CubeListBuilder m_171514_(int p0, int p1) { return this; }
-	public CubeListBuilder m_171555_(boolean p0) { return this; }
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int u;
+	private int v;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow, mirror));
+		return this;
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
 }

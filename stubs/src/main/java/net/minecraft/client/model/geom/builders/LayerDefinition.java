@@ -1,9 +1,20 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public LayerDefinition() {}
-	public static LayerDefinition m_171565_(MeshDefinition p0, int p1, int p2) { return null; }
+	private final MeshDefinition mesh;
+	private final int textureWidth;
+	private final int textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
 }

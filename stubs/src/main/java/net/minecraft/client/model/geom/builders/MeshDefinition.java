@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.Minecraft;
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	public MeshDefinition() {}
-	public PartDefinition m_171576_() { return null; }
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

@@ -2,11 +2,20 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiskConfiguration implements FeatureConfiguration {
-	public DiskConfiguration() {}
-	public DiskConfiguration(BlockState p0, IntProvider p1, int p2, List<BlockState> p3) {}
+	private final BlockState state;
+	private final IntProvider radius;
+	private final int halfHeight;
+	private final List<BlockState> targets;
+
+	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
+		this.state = state;
+		this.radius = radius;
+		this.halfHeight = halfHeight;
+		this.targets = targets;
+	}
 }

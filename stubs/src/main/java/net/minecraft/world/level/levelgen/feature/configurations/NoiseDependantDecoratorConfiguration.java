@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.client.Minecraft;
-
 public class NoiseDependantDecoratorConfiguration implements DecoratorConfiguration {
-	public NoiseDependantDecoratorConfiguration() {}
-	public NoiseDependantDecoratorConfiguration(double p0, int p1, int p2) {}
+	private final double noiseLevel;
+	private final int belowNoise;
+	private final int aboveNoise;
+
+	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
 }

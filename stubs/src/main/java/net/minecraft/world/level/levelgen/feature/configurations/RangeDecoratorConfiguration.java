@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
 public class RangeDecoratorConfiguration implements DecoratorConfiguration {
-	public RangeDecoratorConfiguration() {}
-	public RangeDecoratorConfiguration(HeightProvider p0) {}
+	private final HeightProvider height;
+
+	public RangeDecoratorConfiguration(HeightProvider height) {
+		this.height = height;
+	}
 }

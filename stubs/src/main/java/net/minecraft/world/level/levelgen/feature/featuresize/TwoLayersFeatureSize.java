@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-import net.minecraft.client.Minecraft;
-
 public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize() {}
-	public TwoLayersFeatureSize(int p0, int p1, int p2) {}
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
 }

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer() {}
-	public BlobFoliagePlacer(IntProvider p0, IntProvider p1, int p2) {}
+	private final IntProvider radius;
+	private final IntProvider offset;
+	private final int height;
+
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
 }

@@ -4,13 +4,15 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
 	public TreeDecorator() {}
+
 	protected abstract TreeDecoratorType<?> m_6663_();
-	public abstract void m_142741_(LevelSimulatedReader p0, BiConsumer<BlockPos, BlockState> p1, Random p2, List<BlockPos> p3, List<BlockPos> p4);
+
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
 }

@@ -2,11 +2,13 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
 	public RuleTest() {}
-	public abstract boolean m_7715_(BlockState p0, Random p1);
+
+	public abstract boolean m_7715_(BlockState state, Random random);
+
 	protected abstract RuleTestType<?> m_7319_();
 }

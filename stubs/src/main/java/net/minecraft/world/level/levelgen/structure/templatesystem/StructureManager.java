@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.17.1: only what Populous calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.client.Minecraft;
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	public StructureManager() {}
-	public StructureTemplate m_74341_(ResourceLocation p0) { return new StructureTemplate(); }
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation location) {
+		return templates.computeIfAbsent(location, l -> new StructureTemplate());
+	}
 }

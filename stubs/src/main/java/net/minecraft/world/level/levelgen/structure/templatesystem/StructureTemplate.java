@@ -2,11 +2,13 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
-import net.minecraft.client.Minecraft;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	public StructureTemplate() {}
-	public boolean m_74536_(ServerLevelAccessor p0, BlockPos p1, BlockPos p2, StructurePlaceSettings p3, Random p4, int p5) { return false; }
+	// The stand-in has no structure files to load, so a template is empty: it places nothing.
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		return false;
+	}
 }
