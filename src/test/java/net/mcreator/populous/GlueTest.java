@@ -36,6 +36,7 @@ import net.mcreator.populous.procedures.PirateVesselOnStructureInstanceGenerated
 import net.mcreator.populous.world.features.ores.SnowManStatueFeature;
 import net.mcreator.populous.world.features.plants.SleepingFungusFeature;
 import net.mcreator.populous.world.features.treedecorators.TheForestOfTheDruidsFruitDecorator;
+import net.mcreator.populous.world.features.treedecorators.TheForestOfTheDruidsTrunkDecorator;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -340,7 +341,7 @@ class GlueTest {
 	}
 
 	@Test
-	void druidTreeFruitGrowsOnlyOnAirBesideTheThreeLowestTrunkBlocks() {
+	void druidTreeDecoratorsGrowFruitBesideTheLowTrunkAndNeverClearIt() {
 		ServerLevel level = player(Level.f_46428_, PLAINS).m_9236_();
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int y = 64; y < 72; y++)
@@ -360,6 +361,12 @@ class GlueTest {
 			trees += placed.isEmpty() ? 0 : 1;
 		}
 		assertTrue(trees > 0 && trees < 150, trees + " of 300");
+		for (BlockPos pos : trunk)
+			level.m_7731_(pos, PopulousModBlocks.DRUID_FOREST_TREE_TRUNK.m_49966_(), 3);
+		Map<BlockPos, BlockState> cleared = new HashMap<>();
+		for (int tree = 0; tree < 20; tree++)
+			TheForestOfTheDruidsTrunkDecorator.INSTANCE.m_142741_(level, cleared::put, random, trunk, List.of());
+		assertTrue(cleared.keySet().stream().noneMatch(trunk::contains), "a trunk block was cleared: " + cleared.keySet());
 	}
 
 	@Test

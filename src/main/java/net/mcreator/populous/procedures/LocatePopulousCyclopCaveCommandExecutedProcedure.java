@@ -64,7 +64,7 @@ public class LocatePopulousCyclopCaveCommandExecutedProcedure {
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null)) == entityiterator) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("Cycop Cave position X= " + Math.ceil(entityiterator.m_20185_()) + " Y= " + Math.ceil(entityiterator.m_20186_()) + " Z= "
+						_player.m_5661_(new TextComponent("Cyclop Cave position X= " + Math.ceil(entityiterator.m_20185_()) + " Y= " + Math.ceil(entityiterator.m_20186_()) + " Z= "
 								+ Math.ceil(entityiterator.m_20189_())), (false));
 				}
 			}

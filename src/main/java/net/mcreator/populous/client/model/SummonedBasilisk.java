@@ -105,7 +105,7 @@ public class SummonedBasilisk<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
