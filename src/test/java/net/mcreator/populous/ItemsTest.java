@@ -365,6 +365,19 @@ class ItemsTest {
 		level.m_8793_(() -> true);
 		assertTrue(blue.m_146910_(), "the blue hook goes when the blue rod is no longer held");
 		assertNull(q.f_36083_);
+		ServerPlayer fisher = holding(level, PopulousModItems.RED_HYDRA_FISHING_ROD, 1);
+		use(fisher);
+		level.m_7731_(fisher.f_36083_.m_142538_(), Blocks.f_49991_.m_49966_(), 3);
+		for (int i = 0; i < 100; i++)
+			level.m_8793_(() -> true);
+		use(fisher);
+		assertEquals(0, fisher.m_21205_().m_41773_(), "no bite out of water");
+		use(fisher);
+		level.m_7731_(fisher.f_36083_.m_142538_(), PopulousModBlocks.CLOCK_WATER.m_49966_(), 3);
+		for (int i = 0; i < 100; i++)
+			level.m_8793_(() -> true);
+		use(fisher);
+		assertEquals(9, fisher.m_21205_().m_41773_(), "a catch wears the rod by 1, and the red hydra rod's catch by 8 more");
 	}
 
 	@Test

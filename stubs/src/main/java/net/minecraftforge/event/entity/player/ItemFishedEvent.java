@@ -11,11 +11,17 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class ItemFishedEvent extends PlayerEvent {
 	private final List<ItemStack> stacks;
 	private final FishingHook hook;
+	private int rodDamage;
 
 	public ItemFishedEvent(List<ItemStack> stacks, int rodDamage, FishingHook hook) {
 		super(hook.m_37168_());
 		this.stacks = stacks;
+		this.rodDamage = rodDamage;
 		this.hook = hook;
+	}
+
+	public int getRodDamage() {
+		return rodDamage;
 	}
 
 	public List<ItemStack> getDrops() {
