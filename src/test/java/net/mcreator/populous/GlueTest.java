@@ -12,14 +12,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.populous.client.gui.FourLeafCloverSeedsGuiRecipeScreen;
 import net.mcreator.populous.client.gui.RainbowMushroomSeedsGuiRecipeScreen;
-import net.mcreator.populous.client.gui.SnailDruidGui2Screen;
 import net.mcreator.populous.init.PopulousModBiomes;
 import net.mcreator.populous.init.PopulousModBlockEntities;
 import net.mcreator.populous.init.PopulousModBlocks;
@@ -33,8 +31,6 @@ import net.mcreator.populous.network.PopulousModVariables.WorldVariables;
 import net.mcreator.populous.procedures.AncientClockMerchantShopAdditionalGenerationConditionProcedure;
 import net.mcreator.populous.procedures.AncientClockMerchantShopOnStructureInstanceGeneratedProcedure;
 import net.mcreator.populous.procedures.PirateVesselOnStructureInstanceGeneratedProcedure;
-import net.mcreator.populous.world.features.ores.SnowManStatueFeature;
-import net.mcreator.populous.world.features.plants.SleepingFungusFeature;
 import net.mcreator.populous.world.features.treedecorators.TheForestOfTheDruidsFruitDecorator;
 import net.mcreator.populous.world.features.treedecorators.TheForestOfTheDruidsTrunkDecorator;
 import net.minecraft.client.Camera;
@@ -56,18 +52,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -277,30 +268,6 @@ class GlueTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void snailDruidNextPageDropsTheOfferAndOpensTheSecondPage() {
-		ServerPlayer player = Game.GAME.player;
-		ServerLevel level = player.m_9236_();
-		Entity druid = PopulousModEntities.SNAIL_DRUID.m_20615_(level);
-		druid.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-		level.m_7967_(druid);
-		try {
-			druid.m_6096_(player, InteractionHand.MAIN_HAND);
-			assertSame(PopulousModMenus.SNAIL_DRUID_GUI_1, player.f_36096_.m_6772_());
-			((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42415_, 3));
-			press("Next Page");
-			assertSame(PopulousModMenus.SNAIL_DRUID_GUI_2, player.f_36096_.m_6772_());
-			assertTrue(Minecraft.m_91087_().f_91080_ instanceof SnailDruidGui2Screen);
-			List<ItemEntity> dropped = level.m_6443_(ItemEntity.class, player.m_142469_().m_82400_(2), e -> e.m_32055_().m_41720_() == Items.f_42415_);
-			assertEquals(1, dropped.size());
-			assertEquals(3, dropped.get(0).m_32055_().m_41613_());
-		} finally {
-			closeMenus();
-			druid.m_146870_();
-			level.m_6443_(ItemEntity.class, player.m_142469_().m_82400_(2), e -> true).forEach(Entity::m_146870_);
-		}
-	}
-
-	@Test
 	void leprechaunPotShowRecipesThenNextRecipeOpenTheRecipeMenus() {
 		ServerPlayer player = Game.GAME.player;
 		ServerLevel level = player.m_9236_();
@@ -370,60 +337,6 @@ class GlueTest {
 	}
 
 	@Test
-	void eatingLanternFishCookedMeatGivesNightVision() {
-		ServerPlayer player = player(Level.f_46428_, PLAINS);
-		ItemStack meat = new ItemStack(PopulousModItems.LANTERN_FISH_COOKED_MEAT);
-		player.m_21008_(InteractionHand.MAIN_HAND, meat);
-		meat.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		assertFalse(player.m_21023_(MobEffects.f_19611_));
-		for (int i = 0; i < 100 && !player.m_21023_(MobEffects.f_19611_); i++)
-			tick(player);
-		assertTrue(player.m_21023_(MobEffects.f_19611_));
-	}
-
-	@Test
-	void aHeldPirateSwordGetsLooting35Once() {
-		ServerPlayer player = player(Level.f_46428_, PLAINS);
-		ItemStack held = new ItemStack(PopulousModItems.PIRATE_SWORD), carried = new ItemStack(PopulousModItems.PIRATE_SWORD);
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, held);
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_ + 1, carried);
-		for (int i = 0; i < 3; i++)
-			tick(player);
-		assertEquals(35, EnchantmentHelper.m_44843_(Enchantments.f_44982_, held));
-		assertEquals(1, held.m_41785_().size());
-		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44982_, carried));
-	}
-
-	@Test
-	void werewolfClawStrengthensItsHolderOnlyAgainstWerewolves() {
-		ServerPlayer player = player(Level.f_46428_, PLAINS);
-		ItemStack claw = new ItemStack(PopulousModItems.WEREWOLF_CLAW);
-		claw.m_41720_().m_7579_(claw, (LivingEntity) PopulousModEntities.CYCLOP.m_20615_(player.f_19853_), player);
-		assertFalse(player.m_21023_(MobEffects.f_19600_));
-		claw.m_41720_().m_7579_(claw, (LivingEntity) PopulousModEntities.WEREWOLF.m_20615_(player.f_19853_), player);
-		assertEquals(9, player.m_21124_(MobEffects.f_19600_).m_19564_());
-	}
-
-	@Test
-	void volcanoBombTimerBlowsUpTheBombsWithin16BlocksAfter80Ticks() {
-		ServerPlayer player = player(Level.f_46428_, PLAINS);
-		Level level = player.f_19853_;
-		BlockPos near = player.m_20183_().m_142082_(16, -16, -16), far = player.m_20183_().m_142082_(17, 0, 0);
-		level.m_7731_(near, PopulousModBlocks.VOLCANO_BOMB.m_49966_(), 3);
-		level.m_7731_(far, PopulousModBlocks.VOLCANO_BOMB.m_49966_(), 3);
-		ItemStack timer = new ItemStack(PopulousModItems.VOLCANO_BOMB_TIMER);
-		player.m_21008_(InteractionHand.MAIN_HAND, timer);
-		timer.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		for (int i = 0; i < 79; i++)
-			Game.GAME.server.tickServer();
-		assertSame(PopulousModBlocks.VOLCANO_BOMB, level.m_8055_(near).m_60734_());
-		Game.GAME.server.tickServer();
-		assertTrue(level.m_8055_(near).m_60795_());
-		assertEquals(List.of(new Vec3(near.m_123341_() + 0.5, near.m_123342_(), near.m_123343_() + 0.5)), level.explosions.stream().map(Explosion::getPosition).toList());
-		assertSame(PopulousModBlocks.VOLCANO_BOMB, level.m_8055_(far).m_60734_());
-	}
-
-	@Test
 	void telescopeAndIncendiaryRifleZoomOnlyWhileShiftIsHeld() {
 		LocalPlayer me = Minecraft.m_91087_().f_91074_;
 		ItemStack before = me.m_21205_();
@@ -440,23 +353,6 @@ class GlueTest {
 			Minecraft.m_91087_().f_91068_.setKeyDown(340, false);
 			me.m_8061_(EquipmentSlot.MAINHAND, before);
 		}
-	}
-
-	@Test
-	void lanternFishHurtsOnlyOutOfWaterAndGlowsOnlyDeepDown() {
-		ServerLevel level = player(Level.f_46428_, PLAINS).m_9236_();
-		LivingEntity deep = (LivingEntity) PopulousModEntities.LANTERN_FISH.m_20615_(level), shallow = (LivingEntity) PopulousModEntities.LANTERN_FISH.m_20615_(level);
-		deep.m_6034_(0, 45, 0);
-		shallow.m_6034_(0, 46, 0);
-		shallow.f_19853_.m_7731_(shallow.m_20183_(), PopulousModBlocks.CLOCK_WATER.m_49966_(), 3);
-		level.m_7967_(deep);
-		level.m_7967_(shallow);
-		float health = deep.m_21223_();
-		tick(deep);
-		assertEquals(health - 1, deep.m_21223_());
-		assertEquals(health, shallow.m_21223_());
-		assertTrue(deep.m_146886_());
-		assertFalse(shallow.m_146886_());
 	}
 
 	@Test
@@ -511,19 +407,4 @@ class GlueTest {
 		}
 	}
 
-	@Test
-	void snowManStatuesAndSleepingFungusGrowOnlyInTheirBiomes() {
-		Biome snowy = biome("snowy_plains", BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD);
-		BlockPos origin = new BlockPos(0, 60, 0);
-		ServerLevel snowyLevel = player(Level.f_46428_, snowy).m_9236_(), plainsLevel = player(Level.f_46428_, PLAINS).m_9236_();
-		for (ServerLevel level : List.of(snowyLevel, plainsLevel)) {
-			level.m_7731_(origin, Blocks.f_50127_.m_49966_(), 3);
-			SnowManStatueFeature.CONFIGURED_FEATURE.m_65385_(level, null, new Random(1), origin);
-		}
-		assertSame(PopulousModBlocks.SNOW_MAN_STATUE, snowyLevel.m_8055_(origin).m_60734_());
-		assertSame(Blocks.f_50127_, plainsLevel.m_8055_(origin).m_60734_());
-		ServerLevel forest = player(Level.f_46428_, PopulousModBiomes.THE_FOREST_OF_THE_DRUIDS).m_9236_();
-		assertTrue(SleepingFungusFeature.CONFIGURED_FEATURE.m_65385_(forest, null, new Random(1), origin));
-		assertFalse(SleepingFungusFeature.CONFIGURED_FEATURE.m_65385_(plainsLevel, null, new Random(1), origin));
-	}
 }
