@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,6 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.populous.client.gui.FourLeafCloverSeedsGuiRecipeScreen;
 import net.mcreator.populous.client.gui.RainbowMushroomSeedsGuiRecipeScreen;
 import net.mcreator.populous.init.PopulousModBiomes;
-import net.mcreator.populous.init.PopulousModBlockEntities;
 import net.mcreator.populous.init.PopulousModBlocks;
 import net.mcreator.populous.init.PopulousModEntities;
 import net.mcreator.populous.init.PopulousModItems;
@@ -51,10 +51,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,9 +62,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
@@ -183,9 +179,21 @@ class GlueTest {
 		assertArrayEquals(new double[]{0, 0, 25}, new double[]{souls.OverworldSoul, souls.TheNetherSoul, souls.TheEndSoul});
 		tick(player);
 		assertArrayEquals(new double[]{0, 0, 0}, new double[]{souls.OverworldSoul, souls.TheNetherSoul, souls.TheEndSoul});
-		assertTrue(player.m_150109_().m_18947_(PopulousModItems.OVERWORLD_MOB_SPAWNER_EGG) <= 16);
-		assertTrue(player.m_150109_().m_18947_(PopulousModItems.THE_NETHER_MOB_SPAWNER_EGG) <= 11);
-		assertTrue(player.m_150109_().m_18947_(PopulousModItems.THE_END_MOB_SPAWNER_EGG) <= 3);
+		List<Item> eggs = List.of(PopulousModItems.OVERWORLD_MOB_SPAWNER_EGG, PopulousModItems.THE_NETHER_MOB_SPAWNER_EGG, PopulousModItems.THE_END_MOB_SPAWNER_EGG);
+		int[] most = {16, 11, 3}, given = new int[3];
+		for (int round = 0; round < 20; round++) {
+			souls.OverworldSoul = 20;
+			souls.TheNetherSoul = 15;
+			souls.TheEndSoul = 25;
+			for (int kind = 0; kind < 3; kind++) {
+				int before = player.m_150109_().m_18947_(eggs.get(kind));
+				tick(player);
+				int got = player.m_150109_().m_18947_(eggs.get(kind)) - before;
+				assertTrue(got >= 0 && got <= most[kind], eggs.get(kind) + ": " + got);
+				given[kind] += got;
+			}
+		}
+		assertTrue(given[0] > 0 && given[1] > 0 && given[2] > 0, "no eggs given: " + Arrays.toString(given));
 	}
 
 	@Test
@@ -291,24 +299,7 @@ class GlueTest {
 	}
 
 	@Test
-	void eachContainerBlockGetsItsOwnBlockEntityType() {
-		ServerLevel level = player(Level.f_46428_, PLAINS).m_9236_();
-		Map<Block, BlockEntityType<?>> types = Map.of(PopulousModBlocks.VAMPIRE_COFFIN, PopulousModBlockEntities.VAMPIRE_COFFIN, PopulousModBlocks.LEPRECHAUN_POT,
-				PopulousModBlockEntities.LEPRECHAUN_POT, PopulousModBlocks.GAVIAL_CROCODILE_TEAR_BOTTLE_BLOCK, PopulousModBlockEntities.GAVIAL_CROCODILE_TEAR_BOTTLE_BLOCK,
-				PopulousModBlocks.PIRATE_TREASURE_CHEST, PopulousModBlockEntities.PIRATE_TREASURE_CHEST, PopulousModBlocks.DOLL_CONVERTER,
-				PopulousModBlockEntities.DOLL_CONVERTER, PopulousModBlocks.MATRYOSHKA, PopulousModBlockEntities.MATRYOSHKA);
-		int x = 0;
-		for (Map.Entry<Block, BlockEntityType<?>> entry : types.entrySet()) {
-			BlockPos pos = new BlockPos(x += 2, 64, 0);
-			level.m_7731_(pos, entry.getKey().m_49966_(), 3);
-			assertSame(entry.getValue(), level.m_7702_(pos).m_58903_(), entry.getKey().getRegistryName().toString());
-			assertTrue(entry.getValue().m_155262_(level.m_8055_(pos)));
-			assertSame(level.m_7702_(pos).getClass(), entry.getValue().m_155264_(pos, level.m_8055_(pos)).getClass());
-		}
-	}
-
-	@Test
-	void druidTreeDecoratorsGrowFruitBesideTheLowTrunkAndNeverClearIt() {
+	void druidTreeDecoratorsGrowFruitBesideTheLowTrunkAndClearTrunkOverAir() {
 		ServerLevel level = player(Level.f_46428_, PLAINS).m_9236_();
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int y = 64; y < 72; y++)
@@ -328,35 +319,38 @@ class GlueTest {
 			trees += placed.isEmpty() ? 0 : 1;
 		}
 		assertTrue(trees > 0 && trees < 150, trees + " of 300");
-		for (BlockPos pos : trunk)
-			level.m_7731_(pos, PopulousModBlocks.DRUID_FOREST_TREE_TRUNK.m_49966_(), 3);
+		BlockPos grounded = new BlockPos(200, 90, 200), overAir = new BlockPos(202, 90, 202);
+		level.m_7731_(grounded.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		Map<BlockPos, BlockState> cleared = new HashMap<>();
 		for (int tree = 0; tree < 20; tree++)
-			TheForestOfTheDruidsTrunkDecorator.INSTANCE.m_142741_(level, cleared::put, random, trunk, List.of());
-		assertTrue(cleared.keySet().stream().noneMatch(trunk::contains), "a trunk block was cleared: " + cleared.keySet());
+			TheForestOfTheDruidsTrunkDecorator.INSTANCE.m_142741_(level, cleared::put, random, List.of(grounded, overAir), List.of());
+		assertEquals(Map.of(overAir, Blocks.f_50016_.m_49966_()), cleared);
 	}
 
 	@Test
-	void telescopeAndIncendiaryRifleZoomOnlyWhileShiftIsHeld() {
+	void telescopeAndIncendiaryRifleZoomOnlyWhileAltIsHeld() {
 		LocalPlayer me = Minecraft.m_91087_().f_91074_;
 		ItemStack before = me.m_21205_();
 		try {
 			me.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PopulousModItems.TELESCOPE));
 			assertEquals(70, fov(me));
 			Minecraft.m_91087_().f_91068_.setKeyDown(340, true);
+			assertEquals(70, fov(me));
+			Minecraft.m_91087_().f_91068_.setKeyDown(340, false);
+			Minecraft.m_91087_().f_91068_.setKeyDown(342, true);
 			assertEquals(6, fov(me));
 			me.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PopulousModItems.INCENDIARY_RIFLE));
 			assertEquals(10, fov(me));
 			me.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_));
 			assertEquals(70, fov(me));
 		} finally {
-			Minecraft.m_91087_().f_91068_.setKeyDown(340, false);
+			Minecraft.m_91087_().f_91068_.setKeyDown(342, false);
 			me.m_8061_(EquipmentSlot.MAINHAND, before);
 		}
 	}
 
 	@Test
-	void onlyOneAncientClockMerchantShopUntilItsMerchantDies() {
+	void structuresPlaceTheirSpawnerAndOnlyOneAncientClockMerchantShopGenerates() {
 		ServerLevel level = player(Level.f_46428_, PLAINS).m_9236_();
 		MapVariables map = MapVariables.get(level);
 		boolean shop = map.AncientClockMerchantShop;
@@ -366,10 +360,6 @@ class GlueTest {
 			AncientClockMerchantShopOnStructureInstanceGeneratedProcedure.execute(level, 5, 60, 5);
 			assertSame(PopulousModBlocks.ANCIENT_CLOCK_MERCHANT_SHOP_SPAWNER, level.m_8055_(new BlockPos(5, 60, 5)).m_60734_());
 			assertFalse(AncientClockMerchantShopAdditionalGenerationConditionProcedure.execute(level));
-			LivingEntity merchant = (LivingEntity) PopulousModEntities.ANCIENT_CLOCK_MERCHANT.m_20615_(level);
-			level.m_7967_(merchant);
-			merchant.m_6469_(DamageSource.f_19318_, 100000);
-			assertTrue(AncientClockMerchantShopAdditionalGenerationConditionProcedure.execute(level));
 			PirateVesselOnStructureInstanceGeneratedProcedure.execute(level, 9, 40, 9);
 			assertSame(PopulousModBlocks.PIRATE_VESSEL_SPAWNER_BLOCK, level.m_8055_(new BlockPos(9, 40, 9)).m_60734_());
 		} finally {

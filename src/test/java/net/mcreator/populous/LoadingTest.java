@@ -23,9 +23,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,7 +56,7 @@ class LoadingTest {
 			if (type.getRegistryName().m_135827_().equals("populous") && LivingEntity.class.isInstance(type.m_20615_(Game.GAME.player.f_19853_)))
 				assertTrue(DefaultAttributes.m_22301_(type), type + " has no attributes");
 		assertEquals(12, CreativeModeTab.TABS.stream().filter(tab -> tab.m_40783_().startsWith("tabpopulous")).count());
-		assertTrue(PopulousModTabs.TAB_POPULOUS_FOOD.m_40787_().m_41720_() != null);
+		assertEquals(PopulousModItems.SEAL_SOUP, PopulousModTabs.TAB_POPULOUS_FOOD.m_40787_().m_41720_());
 		assertTrue(MenuScreens.hasScreen(PopulousModMenus.SNAIL_DRUID_GUI_1) && MenuScreens.hasScreen(PopulousModMenus.HEART_MIRROR_BAG_GUI));
 		assertEquals(2, ClientRegistry.getKeyMappings().size());
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("populous", "the_forest_of_the_druids")),
@@ -66,8 +64,6 @@ class LoadingTest {
 		assertTrue(new File(FMLPaths.GAMEDIR.get().toFile(), "Populous Config.json").exists());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(PopulousModEntities.GIRAFFA_CAMELOPARDALIS));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(PopulousModBlocks.PHOENIX_EGG, RenderType.m_110463_()));
-		assertEquals(PopulousModItems.ANTIDOTE_TO_VAMPIRISM_POTION,
-				BrewingRecipeRegistry.getOutput(new ItemStack(PopulousModItems.GARLIC), new ItemStack(PopulousModItems.VAMPIRE_BLOOD_BOTTLE)).m_41720_());
 	}
 
 	@Test

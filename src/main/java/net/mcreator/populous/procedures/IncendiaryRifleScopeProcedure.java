@@ -19,7 +19,7 @@ public class IncendiaryRifleScopeProcedure {
 		@SubscribeEvent
 		public static void setupFOVPlayer(EntityViewRenderEvent.FOVModifier event) {
 			Entity entity = event.getInfo().m_90592_();
-			if (Screen.m_96638_()
+			if (Screen.m_96639_()
 					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == new ItemStack(PopulousModItems.INCENDIARY_RIFLE, (int) (1)).m_41720_())) {
 				event.setFOV(event.getFOV() - 60);

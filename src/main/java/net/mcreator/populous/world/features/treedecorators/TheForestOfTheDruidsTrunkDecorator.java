@@ -37,7 +37,7 @@ public class TheForestOfTheDruidsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, below)) {
-					blockSetter.accept(below, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -60,9 +60,9 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		return widget;
 	}
 
-	/** Whether either shift key is held on the client's keyboard. */
-	public static boolean m_96638_() {
+	/** Whether either alt key is held on the client's keyboard. */
+	public static boolean m_96639_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		return minecraft != null && (minecraft.f_91068_.isKeyDown(340) || minecraft.f_91068_.isKeyDown(344));
+		return minecraft != null && (minecraft.f_91068_.isKeyDown(342) || minecraft.f_91068_.isKeyDown(346));
 	}
 }
