@@ -5,6 +5,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 /** The client of the integrated stand-in: its copy of the player, and the screen it shows (nothing is drawn). */
 public class Minecraft {
@@ -14,6 +15,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
 	public Minecraft(LocalPlayer player) {
 		this.f_91074_ = player;
@@ -34,5 +36,9 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 }

@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * Forge's loader, the host's part: finds the mod through META-INF/mods.toml, constructs its @Mod class, registers its
  * event subscribers on the MOD or FORGE bus (client ones too: the stand-in is one integrated client and server), and
- * posts the registry, capability, attribute and setup events.
+ * posts the registry, capability, attribute and setup events (the client's layer definitions and entity renderers before its setup).
  */
 public class ModLoader {
 	private static Object loadedMod;
@@ -62,6 +63,8 @@ public class ModLoader {
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());
 			loadedMod = mod;
 			return mod;

@@ -35,6 +35,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected final Random f_19796_ = new Random();
 	public int f_19797_;
 	public boolean f_19861_;
+	public float f_19859_;
+	public float f_19860_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -27,6 +27,14 @@ public class ArmorItem extends Item {
 				new AttributeModifier(f_41375_, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 	}
 
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -5,10 +5,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 public class ModelPart {
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
@@ -23,7 +27,19 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		return children.getOrDefault(name, this);
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.x;
+		f_104201_ = pose.y;
+		f_104202_ = pose.z;
+		f_104203_ = pose.xRot;
+		f_104204_ = pose.yRot;
+		f_104205_ = pose.zRot;
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
