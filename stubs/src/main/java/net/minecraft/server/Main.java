@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -65,7 +66,7 @@ public class Main {
 		server.addLevel(new ServerLevel(server, Level.f_46429_, vanillaBiome("nether_wastes", Biome.BiomeCategory.NETHER, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.HOT)));
 		server.addLevel(new ServerLevel(server, Level.f_46430_, vanillaBiome("the_end", Biome.BiomeCategory.THEEND, BiomeDictionary.Type.END)));
 		for (Biome biome : List.copyOf(ForgeRegistries.BIOMES.getValues()))
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.m_47567_(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.m_47567_(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnInfoBuilder(biome.m_47518_())));
 		ServerPlayer player = new ServerPlayer(server, overworld, "Player");
 		overworld.m_7967_(player);
 		server.m_6846_().addPlayer(player);

@@ -76,6 +76,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity entity : getEntities())
 			if (!entity.m_146910_())
 				entity.m_8119_();
+		net.minecraft.world.level.NaturalSpawner.spawnNearPlayers(this);
 	}
 
 	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();

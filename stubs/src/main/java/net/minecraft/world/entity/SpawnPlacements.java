@@ -21,6 +21,11 @@ public class SpawnPlacements {
 		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
 	}
 
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		Data data = DATA.get(type);
+		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = DATA.get(type);

@@ -4,18 +4,21 @@ package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted for each biome as the server loads it; handlers may add features to its generation settings. */
+/** Posted for each biome as the server loads it; handlers may add features to its generation settings and mobs to its spawns. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettingsBuilder gen) {
+	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.category = category;
 		this.gen = gen;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
@@ -28,5 +31,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }

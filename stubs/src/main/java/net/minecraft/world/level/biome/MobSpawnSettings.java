@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.random.Weight;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
@@ -18,8 +19,9 @@ public class MobSpawnSettings {
 		this.playerCanSpawn = playerCanSpawn;
 	}
 
+	/** The category's spawner list; biome loading adds to it. */
 	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 
 	public boolean m_48344_() {
@@ -49,13 +51,17 @@ public class MobSpawnSettings {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;
 		public final int f_48406_;
-		private final int weight;
+		private final Weight weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.weight = weight;
+			this.weight = Weight.m_146282_(weight);
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
+		}
+
+		public Weight m_142631_() {
+			return weight;
 		}
 	}
 }
