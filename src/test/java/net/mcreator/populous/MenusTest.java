@@ -254,11 +254,17 @@ class MenusTest {
 		Minecraft mc = Minecraft.m_91087_();
 		SnailDruidGui1Screen screen = assertInstanceOf(SnailDruidGui1Screen.class, mc.f_91080_);
 		put(p, 0, PopulousModItems.YETI_HEART, 1);
+		put(p, 1, PopulousModItems.ESKIMO_SAPPHIRE, 2);
+		AABB at = new AABB(p.m_142538_().m_123341_(), p.m_142538_().m_123342_(), p.m_142538_().m_123343_(), p.m_142538_().m_123341_() + 1, p.m_142538_().m_123342_() + 1, p.m_142538_().m_123343_() + 1);
+		int items = OVERWORLD.m_6443_(ItemEntity.class, at, e -> true).size();
 		Button next = (Button) screen.m_6702_().stream().filter(w -> w instanceof Button).findFirst().orElseThrow();
 		next.m_5691_();
 		assertInstanceOf(SnailDruidGui2Menu.class, p.f_36096_);
 		assertInstanceOf(SnailDruidGui2Screen.class, mc.f_91080_);
+		// the server drops page 1's two inputs, then closing page 1 drops its emptied slots; the client's run of the press drops nothing
+		assertEquals(items + 4, OVERWORLD.m_6443_(ItemEntity.class, at, e -> true).size());
 		assertEquals(1, dropped(p.m_142538_(), PopulousModItems.YETI_HEART));
+		assertEquals(2, dropped(p.m_142538_(), PopulousModItems.ESKIMO_SAPPHIRE));
 		assertEquals(0, p.m_150109_().m_18947_(PopulousModItems.YETI_HEART));
 	}
 

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -32,8 +33,9 @@ import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The game's part: loads the mod, makes the overworld, the nether and the end with one player in the overworld,
- * registers the commands, then runs each console line as a command of that player and prints what the player is sent.
+ * The game's part: loads the mod, makes the overworld, the nether and the end with one player in the overworld (and
+ * the client's copy of that player in a client level showing the overworld), registers the commands, then runs each
+ * console line as a command of that player and prints what the player is sent.
  */
 public class Main {
 	public final MinecraftServer server;
@@ -69,7 +71,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server, overworld, "Player");
 		overworld.m_7967_(player);
 		server.m_6846_().addPlayer(player);
-		new Minecraft(new LocalPlayer(overworld, overworld.m_8900_(), "Player"));
+		new Minecraft(new LocalPlayer(new ClientLevel(overworld), overworld.m_8900_(), "Player"));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return new Main(server, player);
