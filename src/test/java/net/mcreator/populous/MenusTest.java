@@ -1,6 +1,7 @@
 package net.mcreator.populous;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,6 +59,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -224,11 +226,15 @@ class MenusTest {
 		ServerPlayer p = player(1040, 1000);
 		spawn(PopulousModEntities.ESKIMO_DEALER_BEDROOM_FURNITURE, p).m_6096_(p, InteractionHand.MAIN_HAND);
 		assertInstanceOf(EskimoDealerBedroomFurnitureGuiMenu.class, p.f_36096_);
+		put(p, 0, PopulousModItems.ESKIMO_SAPPHIRE, 1);
 		put(p, 1, PopulousModItems.ESKIMO_SAPPHIRE, 6);
 		tick();
+		assertFalse(in(p, 3).m_41619_(), "one sapphire buys the bed");
+		assertEquals(Blocks.f_50025_.m_5456_(), in(p, 3).m_41720_());
 		assertEquals(PopulousModBlocks.ESKIMO_CABINET.m_5456_(), in(p, 4).m_41720_());
 		p.m_6915_();
-		assertEquals(6, p.m_150109_().m_18947_(PopulousModItems.ESKIMO_SAPPHIRE));
+		assertEquals(7, p.m_150109_().m_18947_(PopulousModItems.ESKIMO_SAPPHIRE));
+		assertEquals(0, p.m_150109_().m_18947_(Blocks.f_50025_.m_5456_()));
 		assertEquals(0, p.m_150109_().m_18947_(PopulousModBlocks.ESKIMO_CABINET.m_5456_()));
 		assertEquals(0, dropped(p.m_142538_(), PopulousModItems.ESKIMO_SAPPHIRE));
 	}
