@@ -269,6 +269,8 @@ class MenusTest {
 		assertInstanceOf(SnailDruidGui2Screen.class, mc.f_91080_);
 		// the server drops page 1's two inputs, then closing page 1 drops its emptied slots; the client's run of the press drops nothing
 		assertEquals(items + 4, OVERWORLD.m_6443_(ItemEntity.class, at, e -> true).size());
+		tick();
+		assertEquals(items + 2, OVERWORLD.m_6443_(ItemEntity.class, at, e -> true).size(), "the empty drops are gone on their tick");
 		assertEquals(1, dropped(p.m_142538_(), PopulousModItems.YETI_HEART));
 		assertEquals(2, dropped(p.m_142538_(), PopulousModItems.ESKIMO_SAPPHIRE));
 		assertEquals(0, p.m_150109_().m_18947_(PopulousModItems.YETI_HEART));

@@ -47,6 +47,15 @@ public class ItemEntity extends Entity {
 		}
 	}
 
+	/** An item entity whose stack is empty is removed on its tick. */
+	@Override
+	public void m_8119_() {
+		if (item.m_41619_())
+			m_146870_();
+		else
+			super.m_8119_();
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
