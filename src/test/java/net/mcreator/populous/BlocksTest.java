@@ -307,6 +307,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void aGrowthStageNearAPlayerAdvancesWhileTheServerTicks() {
+		ServerLevel level = level();
+		BlockPos pos = player(level, Items.f_41852_, 0).m_142538_().m_142082_(2, 0, 1);
+		level.m_7731_(pos, PopulousModBlocks.FOUR_LEAF_CLOVER_FIRST_STAGE.m_49966_(), 3);
+		for (int i = 0; i < 40000 && level.m_8055_(pos).m_60713_(PopulousModBlocks.FOUR_LEAF_CLOVER_FIRST_STAGE); i++)
+			tick(level, 1);
+		assertSame(PopulousModBlocks.FOUR_LEAF_CLOVER_SECOND_STAGE, block(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	@Test
 	void growthStagesAdvanceOnARandomTickAndTheLastStagesDropTheirHarvest() {
 		ServerLevel level = level();
 		Block[][] chains = { { PopulousModBlocks.FOUR_LEAF_CLOVER_FIRST_STAGE, PopulousModBlocks.FOUR_LEAF_CLOVER_SECOND_STAGE, PopulousModBlocks.FOUR_LEAF_CLOVER_THIRD_STAGE },

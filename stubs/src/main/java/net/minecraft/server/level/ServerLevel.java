@@ -62,6 +62,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
+	/**
+	 * The game's random ticks, plainly: each tick, three random positions in the 16-block cube around each player (the
+	 * game's three a chunk section); a block there that ticks randomly gets its random tick.
+	 */
+	private void tickRandomBlocks() {
+		for (ServerPlayer player : m_6907_())
+			for (int i = 0; i < 3; i++) {
+				BlockPos pos = player.m_142538_().m_142082_(f_46441_.nextInt(16) - 8, f_46441_.nextInt(16) - 8, f_46441_.nextInt(16) - 8);
+				BlockState state = m_8055_(pos);
+				if (state.m_60823_())
+					state.m_60735_(this, pos, f_46441_);
+			}
+	}
+
 	/** One game tick: due block ticks run, then every entity ticks. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
@@ -73,6 +87,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60713_(blocks.get(i)))
 				state.m_60734_().m_7458_(state, this, due.get(i), f_46441_);
 		}
+		tickRandomBlocks();
 		for (Entity entity : getEntities())
 			if (!entity.m_146910_())
 				entity.m_8119_();
