@@ -1,6 +1,7 @@
 package net.mcreator.populous;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,6 +59,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -224,11 +226,15 @@ class MenusTest {
 		ServerPlayer p = player(1040, 1000);
 		spawn(PopulousModEntities.ESKIMO_DEALER_BEDROOM_FURNITURE, p).m_6096_(p, InteractionHand.MAIN_HAND);
 		assertInstanceOf(EskimoDealerBedroomFurnitureGuiMenu.class, p.f_36096_);
+		put(p, 0, PopulousModItems.ESKIMO_SAPPHIRE, 1);
 		put(p, 1, PopulousModItems.ESKIMO_SAPPHIRE, 6);
 		tick();
+		assertFalse(in(p, 3).m_41619_(), "one sapphire buys the bed");
+		assertEquals(Blocks.f_50025_.m_5456_(), in(p, 3).m_41720_());
 		assertEquals(PopulousModBlocks.ESKIMO_CABINET.m_5456_(), in(p, 4).m_41720_());
 		p.m_6915_();
-		assertEquals(6, p.m_150109_().m_18947_(PopulousModItems.ESKIMO_SAPPHIRE));
+		assertEquals(7, p.m_150109_().m_18947_(PopulousModItems.ESKIMO_SAPPHIRE));
+		assertEquals(0, p.m_150109_().m_18947_(Blocks.f_50025_.m_5456_()));
 		assertEquals(0, p.m_150109_().m_18947_(PopulousModBlocks.ESKIMO_CABINET.m_5456_()));
 		assertEquals(0, dropped(p.m_142538_(), PopulousModItems.ESKIMO_SAPPHIRE));
 	}
@@ -254,11 +260,19 @@ class MenusTest {
 		Minecraft mc = Minecraft.m_91087_();
 		SnailDruidGui1Screen screen = assertInstanceOf(SnailDruidGui1Screen.class, mc.f_91080_);
 		put(p, 0, PopulousModItems.YETI_HEART, 1);
+		put(p, 1, PopulousModItems.ESKIMO_SAPPHIRE, 2);
+		AABB at = new AABB(p.m_142538_().m_123341_(), p.m_142538_().m_123342_(), p.m_142538_().m_123343_(), p.m_142538_().m_123341_() + 1, p.m_142538_().m_123342_() + 1, p.m_142538_().m_123343_() + 1);
+		int items = OVERWORLD.m_6443_(ItemEntity.class, at, e -> true).size();
 		Button next = (Button) screen.m_6702_().stream().filter(w -> w instanceof Button).findFirst().orElseThrow();
 		next.m_5691_();
 		assertInstanceOf(SnailDruidGui2Menu.class, p.f_36096_);
 		assertInstanceOf(SnailDruidGui2Screen.class, mc.f_91080_);
+		// the server drops page 1's two inputs, then closing page 1 drops its emptied slots; the client's run of the press drops nothing
+		assertEquals(items + 4, OVERWORLD.m_6443_(ItemEntity.class, at, e -> true).size());
+		tick();
+		assertEquals(items + 2, OVERWORLD.m_6443_(ItemEntity.class, at, e -> true).size(), "the empty drops are gone on their tick");
 		assertEquals(1, dropped(p.m_142538_(), PopulousModItems.YETI_HEART));
+		assertEquals(2, dropped(p.m_142538_(), PopulousModItems.ESKIMO_SAPPHIRE));
 		assertEquals(0, p.m_150109_().m_18947_(PopulousModItems.YETI_HEART));
 	}
 
