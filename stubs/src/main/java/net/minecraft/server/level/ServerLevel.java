@@ -76,7 +76,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			}
 	}
 
-	/** One game tick: due block ticks run, then every entity ticks. */
+	/** One game tick: due block ticks and random ticks run, every entity ticks, then creatures may spawn near the players. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;
