@@ -238,7 +238,7 @@ public class PythonRegiusRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees; convert to radians
-			this.Face.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Face.field_78796_g = 1.5708F + netHeadYaw / (180F / (float) Math.PI);
 			this.Face.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
