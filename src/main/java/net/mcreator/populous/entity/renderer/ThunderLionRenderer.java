@@ -727,8 +727,8 @@ public class ThunderLionRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.UpperRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.UpperLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.UpperRightLeg.field_78795_f = -1.0036F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.UpperLeftLeg.field_78795_f = -1.0036F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Face.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Face.field_78795_f = f4 / (180F / (float) Math.PI);
