@@ -60,7 +60,8 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 10);
 						}
-						if (Math.random() <= 1 && Math.random() > 0.9) {
+						double _roll = Math.random();
+						if (_roll <= 1 && _roll > 0.9) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.WEREWOLF_FUR);
@@ -74,7 +75,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.9 && Math.random() > 0.8) {
+						} else if (_roll <= 0.9 && _roll > 0.8) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.MOUSE_TRAP);
@@ -88,7 +89,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.8 && Math.random() > 0.7) {
+						} else if (_roll <= 0.8 && _roll > 0.7) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.SUMMER_LEAVE);
@@ -102,7 +103,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.7 && Math.random() > 0.6) {
+						} else if (_roll <= 0.7 && _roll > 0.6) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.ALASKAN_MOOSE_GOLDEN_ANTLERS);
@@ -116,7 +117,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.6 && Math.random() > 0.5) {
+						} else if (_roll <= 0.6 && _roll > 0.5) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.SIREN_TAIL_FIN);
@@ -130,7 +131,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.5 && Math.random() > 0.4) {
+						} else if (_roll <= 0.5 && _roll > 0.4) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.SLEEPING_FUNGUS_RED_SPORES);
@@ -144,7 +145,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.4 && Math.random() > 0.3) {
+						} else if (_roll <= 0.4 && _roll > 0.3) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.GAVIAL_CROCODILE_BLOOD);
@@ -158,7 +159,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.3 && Math.random() > 0.2) {
+						} else if (_roll <= 0.3 && _roll > 0.2) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.YETI_INN_KEY_ONE_DAY);
@@ -172,7 +173,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.2 && Math.random() > 0.1) {
+						} else if (_roll <= 0.2 && _roll > 0.1) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.FIRE_APPLE);
@@ -208,7 +209,8 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 10);
 						}
-						if (Math.random() <= 1 && Math.random() > 0.9) {
+						double _roll = Math.random();
+						if (_roll <= 1 && _roll > 0.9) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.GIRAFFA_CAMELOPARDALIS_LEG_MEAT);
@@ -222,7 +224,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.9 && Math.random() > 0.8) {
+						} else if (_roll <= 0.9 && _roll > 0.8) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.GREEN_MAMBA_MEAT);
@@ -236,7 +238,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.8 && Math.random() > 0.7) {
+						} else if (_roll <= 0.8 && _roll > 0.7) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.DRUID_FOREST_SNAIL_WURSTEL);
@@ -250,7 +252,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.7 && Math.random() > 0.6) {
+						} else if (_roll <= 0.7 && _roll > 0.6) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.BLUE_CARROT);
@@ -264,7 +266,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.6 && Math.random() > 0.5) {
+						} else if (_roll <= 0.6 && _roll > 0.5) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.PENGUIN_LEG);
@@ -278,7 +280,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.5 && Math.random() > 0.4) {
+						} else if (_roll <= 0.5 && _roll > 0.4) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.GREEN_BISCUIT);
@@ -292,7 +294,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.4 && Math.random() > 0.3) {
+						} else if (_roll <= 0.4 && _roll > 0.3) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.BACTRIAN_CAMEL_MILK);
@@ -306,7 +308,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.3 && Math.random() > 0.2) {
+						} else if (_roll <= 0.3 && _roll > 0.2) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.PARMESAN_CHEESE);
@@ -320,7 +322,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_setItem, _setstack);
 								}
 							}
-						} else if (Math.random() <= 0.2 && Math.random() > 0.1) {
+						} else if (_roll <= 0.2 && _roll > 0.1) {
 							if (Math.random() <= 0.5) {
 								if (entity instanceof Player _setItem) {
 									ItemStack _setstack = new ItemStack(PopulousModItems.BLUEBERRY);
@@ -356,31 +358,32 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 20);
 						}
-						if (Math.random() <= 1 && Math.random() > 0.9) {
+						double _roll = Math.random();
+						if (_roll <= 1 && _roll > 0.9) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 10, false, false));
-						} else if (Math.random() <= 0.9 && Math.random() > 0.8) {
+						} else if (_roll <= 0.9 && _roll > 0.8) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2400, 10, false, false));
-						} else if (Math.random() <= 0.8 && Math.random() > 0.7) {
+						} else if (_roll <= 0.8 && _roll > 0.7) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2400, 10, false, false));
-						} else if (Math.random() <= 0.7 && Math.random() > 0.6) {
+						} else if (_roll <= 0.7 && _roll > 0.6) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2400, 10, false, false));
-						} else if (Math.random() <= 0.6 && Math.random() > 0.5) {
+						} else if (_roll <= 0.6 && _roll > 0.5) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 10, false, false));
-						} else if (Math.random() <= 0.5 && Math.random() > 0.4) {
+						} else if (_roll <= 0.5 && _roll > 0.4) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 3600, 10, false, false));
-						} else if (Math.random() <= 0.4 && Math.random() > 0.3) {
+						} else if (_roll <= 0.4 && _roll > 0.3) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600, 10, false, false));
-						} else if (Math.random() <= 0.3 && Math.random() > 0.2) {
+						} else if (_roll <= 0.3 && _roll > 0.2) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 10, false, false));
-						} else if (Math.random() <= 0.2 && Math.random() > 0.1) {
+						} else if (_roll <= 0.2 && _roll > 0.1) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 4800, 10, false, false));
 						} else {
@@ -394,7 +397,8 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 20);
 						}
-						if (Math.random() <= 1 && Math.random() > 0.9) {
+						double _roll = Math.random();
+						if (_roll <= 1 && _roll > 0.9) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new AdeliePenguinEntity(PopulousModEntities.ADELIE_PENGUIN, _level);
 								entityToSpawn.m_7678_(x + 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -402,7 +406,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
-						} else if (Math.random() <= 0.9 && Math.random() > 0.8) {
+						} else if (_roll <= 0.9 && _roll > 0.8) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new CrabeaterSealEntity(PopulousModEntities.CRABEATER_SEAL, _level);
 								entityToSpawn.m_7678_(x + 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -417,13 +421,13 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
-						} else if (Math.random() <= 0.8 && Math.random() > 0.7) {
+						} else if (_roll <= 0.8 && _roll > 0.7) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 								}
 							}
-						} else if (Math.random() <= 0.7 && Math.random() > 0.6) {
+						} else if (_roll <= 0.7 && _roll > 0.6) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("populous", "deadratstairs"));
 								if (template != null)
@@ -431,22 +435,22 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 											new BlockPos((int) (x + 2), (int) y, (int) z), new BlockPos((int) (x + 2), (int) y, (int) z),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
-						} else if (Math.random() <= 0.6 && Math.random() > 0.5) {
+						} else if (_roll <= 0.6 && _roll > 0.5) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(PopulousModParticles.SKULL_PARTICLES, x, y, z, 200, 3, 3, 3, 1);
-						} else if (Math.random() <= 0.5 && Math.random() > 0.4) {
+						} else if (_roll <= 0.5 && _roll > 0.4) {
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
 								entityToSpawn.m_20874_(false);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (Math.random() <= 0.4 && Math.random() > 0.3) {
+						} else if (_roll <= 0.4 && _roll > 0.3) {
 							if (world instanceof ServerLevel _level)
 								_level.m_142572_().m_129892_()
 										.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 												new TextComponent(""), _level.m_142572_(), null).m_81324_(), "weather rain");
-						} else if (Math.random() <= 0.3 && Math.random() > 0.2) {
+						} else if (_roll <= 0.3 && _roll > 0.2) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 2), y, z,
@@ -455,7 +459,7 @@ public class ClockVendingMachineOnBlockRightClickedProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-						} else if (Math.random() <= 0.2 && Math.random() > 0.1) {
+						} else if (_roll <= 0.2 && _roll > 0.1) {
 							entity.m_6469_(DamageSource.f_19318_, 20);
 						} else {
 							if (world instanceof ServerLevel _level) {
