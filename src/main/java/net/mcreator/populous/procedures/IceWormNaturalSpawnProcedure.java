@@ -12,8 +12,8 @@ public class IceWormNaturalSpawnProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return !((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46428_ || world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName() == null
 				|| !BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.OCEAN)
-				|| world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName() == null
-				|| !BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.FOREST)
+				|| world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName() != null
+						&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.FOREST)
 				|| !(world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50126_ || world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50449_
 				|| world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z)).m_60734_() == Blocks.f_50126_ || world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z)).m_60734_() == Blocks.f_50449_));
 	}
