@@ -77,7 +77,8 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 					.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 		}
-		if (1 >= Math.random() && Math.random() > 0.98) {
+		double spawnRoll = Math.random();
+		if (1 >= spawnRoll && spawnRoll > 0.98) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AdeliePenguinEntity(PopulousModEntities.ADELIE_PENGUIN, _level);
@@ -97,7 +98,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.98 >= Math.random() && Math.random() > 0.96) {
+		} else if (0.98 >= spawnRoll && spawnRoll > 0.96) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AlaskanMooseEntity(PopulousModEntities.ALASKAN_MOOSE, _level);
@@ -117,7 +118,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.96 >= Math.random() && Math.random() > 0.94) {
+		} else if (0.96 >= spawnRoll && spawnRoll > 0.94) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AwakenFungusEntity(PopulousModEntities.AWAKEN_FUNGUS, _level);
@@ -137,7 +138,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.94 >= Math.random() && Math.random() > 0.92) {
+		} else if (0.94 >= spawnRoll && spawnRoll > 0.92) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BabyHeartMirrorEntity(PopulousModEntities.BABY_HEART_MIRROR, _level);
@@ -157,7 +158,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.92 >= Math.random() && Math.random() > 0.9) {
+		} else if (0.92 >= spawnRoll && spawnRoll > 0.9) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BactrianCamelEntity(PopulousModEntities.BACTRIAN_CAMEL, _level);
@@ -177,7 +178,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.9 >= Math.random() && Math.random() > 0.88) {
+		} else if (0.9 >= spawnRoll && spawnRoll > 0.88) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BasiliskEntity(PopulousModEntities.BASILISK, _level);
@@ -197,7 +198,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.88 >= Math.random() && Math.random() > 0.86) {
+		} else if (0.88 >= spawnRoll && spawnRoll > 0.86) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ClockManagerEntity(PopulousModEntities.CLOCK_MANAGER, _level);
@@ -217,7 +218,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.86 >= Math.random() && Math.random() > 0.84) {
+		} else if (0.86 >= spawnRoll && spawnRoll > 0.84) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new CrabeaterSealEntity(PopulousModEntities.CRABEATER_SEAL, _level);
@@ -237,7 +238,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.84 >= Math.random() && Math.random() > 0.82) {
+		} else if (0.84 >= spawnRoll && spawnRoll > 0.82) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new CyclopEntity(PopulousModEntities.CYCLOP, _level);
@@ -257,7 +258,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.82 >= Math.random() && Math.random() > 0.8) {
+		} else if (0.82 >= spawnRoll && spawnRoll > 0.8) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new DruidForestBabySnailEntity(PopulousModEntities.DRUID_FOREST_BABY_SNAIL, _level);
@@ -277,7 +278,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.8 >= Math.random() && Math.random() > 0.78) {
+		} else if (0.8 >= spawnRoll && spawnRoll > 0.78) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new DruidForestSnailEntity(PopulousModEntities.DRUID_FOREST_SNAIL, _level);
@@ -297,7 +298,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.78 >= Math.random() && Math.random() > 0.76) {
+		} else if (0.78 >= spawnRoll && spawnRoll > 0.76) {
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new DruidForestSnailAggressiveEntity(PopulousModEntities.DRUID_FOREST_SNAIL_AGGRESSIVE, _level);
@@ -317,7 +318,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (0.76 >= Math.random() && Math.random() > 0.74) {
+		} else if (0.76 >= spawnRoll && spawnRoll > 0.74) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DryadEntity(PopulousModEntities.DRYAD, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -325,7 +326,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.74 >= Math.random() && Math.random() > 0.72) {
+		} else if (0.74 >= spawnRoll && spawnRoll > 0.72) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EntEntity(PopulousModEntities.ENT, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -333,7 +334,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.72 >= Math.random() && Math.random() > 0.7) {
+		} else if (0.72 >= spawnRoll && spawnRoll > 0.7) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EntAggressiveEntity(PopulousModEntities.ENT_AGGRESSIVE, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -341,7 +342,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.7 >= Math.random() && Math.random() > 0.68) {
+		} else if (0.7 >= spawnRoll && spawnRoll > 0.68) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FancyRatEntity(PopulousModEntities.FANCY_RAT, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -349,7 +350,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.68 >= Math.random() && Math.random() > 0.66) {
+		} else if (0.68 >= spawnRoll && spawnRoll > 0.66) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FungusEntity(PopulousModEntities.FUNGUS, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -357,7 +358,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.66 >= Math.random() && Math.random() > 0.64) {
+		} else if (0.66 >= spawnRoll && spawnRoll > 0.64) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new GavialCrocodileEntity(PopulousModEntities.GAVIAL_CROCODILE, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -365,7 +366,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.64 >= Math.random() && Math.random() > 0.62) {
+		} else if (0.64 >= spawnRoll && spawnRoll > 0.62) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new GiraffaCamelopardalisEntity(PopulousModEntities.GIRAFFA_CAMELOPARDALIS, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -373,7 +374,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.62 >= Math.random() && Math.random() > 0.6) {
+		} else if (0.62 >= spawnRoll && spawnRoll > 0.6) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new GreenMambaEntity(PopulousModEntities.GREEN_MAMBA, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -381,7 +382,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.6 >= Math.random() && Math.random() > 0.58) {
+		} else if (0.6 >= spawnRoll && spawnRoll > 0.58) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new GriffonVultureEntity(PopulousModEntities.GRIFFON_VULTURE, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -389,7 +390,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.58 >= Math.random() && Math.random() > 0.56) {
+		} else if (0.58 >= spawnRoll && spawnRoll > 0.56) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new HeartMirrorEntity(PopulousModEntities.HEART_MIRROR, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -397,7 +398,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.56 >= Math.random() && Math.random() > 0.54) {
+		} else if (0.56 >= spawnRoll && spawnRoll > 0.54) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new HillGiantEntity(PopulousModEntities.HILL_GIANT, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -405,7 +406,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.54 >= Math.random() && Math.random() > 0.52) {
+		} else if (0.54 >= spawnRoll && spawnRoll > 0.52) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new HiveMotherBeholderEntity(PopulousModEntities.HIVE_MOTHER_BEHOLDER, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -413,7 +414,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.52 >= Math.random() && Math.random() > 0.5) {
+		} else if (0.52 >= spawnRoll && spawnRoll > 0.5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new IceWormEntity(PopulousModEntities.ICE_WORM, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -421,7 +422,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.5 >= Math.random() && Math.random() > 0.48) {
+		} else if (0.5 >= spawnRoll && spawnRoll > 0.48) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LanternFishEntity(PopulousModEntities.LANTERN_FISH, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -429,7 +430,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.48 >= Math.random() && Math.random() > 0.46) {
+		} else if (0.48 >= spawnRoll && spawnRoll > 0.46) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LeprechaunEntity(PopulousModEntities.LEPRECHAUN, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -437,7 +438,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.46 >= Math.random() && Math.random() > 0.44) {
+		} else if (0.46 >= spawnRoll && spawnRoll > 0.44) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LeprechaunGhostEntity(PopulousModEntities.LEPRECHAUN_GHOST, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -445,7 +446,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.44 >= Math.random() && Math.random() > 0.42) {
+		} else if (0.44 >= spawnRoll && spawnRoll > 0.42) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LernaeanHydraEntity(PopulousModEntities.LERNAEAN_HYDRA, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -453,7 +454,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.42 >= Math.random() && Math.random() > 0.4) {
+		} else if (0.42 >= spawnRoll && spawnRoll > 0.4) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LizardManSorcererEntity(PopulousModEntities.LIZARD_MAN_SORCERER, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -461,7 +462,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.4 >= Math.random() && Math.random() > 0.38) {
+		} else if (0.4 >= spawnRoll && spawnRoll > 0.38) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MedusaEntity(PopulousModEntities.MEDUSA, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -469,7 +470,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.38 >= Math.random() && Math.random() > 0.36) {
+		} else if (0.38 >= spawnRoll && spawnRoll > 0.36) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new NaiadEntity(PopulousModEntities.NAIAD, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -477,7 +478,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.36 >= Math.random() && Math.random() > 0.34) {
+		} else if (0.36 >= spawnRoll && spawnRoll > 0.34) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new NecromancerEntity(PopulousModEntities.NECROMANCER, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -485,7 +486,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.34 >= Math.random() && Math.random() > 0.32) {
+		} else if (0.34 >= spawnRoll && spawnRoll > 0.32) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new NecromancerSlaveEntity(PopulousModEntities.NECROMANCER_SLAVE, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -493,7 +494,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.32 >= Math.random() && Math.random() > 0.3) {
+		} else if (0.32 >= spawnRoll && spawnRoll > 0.3) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new OreadEntity(PopulousModEntities.OREAD, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -501,7 +502,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.3 >= Math.random() && Math.random() > 0.28) {
+		} else if (0.3 >= spawnRoll && spawnRoll > 0.28) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PapilioMachaonEntity(PopulousModEntities.PAPILIO_MACHAON, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -509,7 +510,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.28 >= Math.random() && Math.random() > 0.26) {
+		} else if (0.28 >= spawnRoll && spawnRoll > 0.26) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PhoenixEntity(PopulousModEntities.PHOENIX, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -517,7 +518,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.26 >= Math.random() && Math.random() > 0.24) {
+		} else if (0.26 >= spawnRoll && spawnRoll > 0.24) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PirateArcherEntity(PopulousModEntities.PIRATE_ARCHER, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -525,7 +526,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.24 >= Math.random() && Math.random() > 0.22) {
+		} else if (0.24 >= spawnRoll && spawnRoll > 0.22) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PiratePriestessEntity(PopulousModEntities.PIRATE_PRIESTESS, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -533,7 +534,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.22 >= Math.random() && Math.random() > 0.2) {
+		} else if (0.22 >= spawnRoll && spawnRoll > 0.2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PirateSwordsmanEntity(PopulousModEntities.PIRATE_SWORDSMAN, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -541,7 +542,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.2 >= Math.random() && Math.random() > 0.18) {
+		} else if (0.2 >= spawnRoll && spawnRoll > 0.18) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PythonRegiusEntity(PopulousModEntities.PYTHON_REGIUS, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -549,7 +550,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.18 >= Math.random() && Math.random() > 0.16) {
+		} else if (0.18 >= spawnRoll && spawnRoll > 0.16) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new RattusNorvegicusEntity(PopulousModEntities.RATTUS_NORVEGICUS, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -557,7 +558,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.16 >= Math.random() && Math.random() > 0.14) {
+		} else if (0.16 >= spawnRoll && spawnRoll > 0.14) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new RattusRattusEntity(PopulousModEntities.RATTUS_RATTUS, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -565,7 +566,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.14 >= Math.random() && Math.random() > 0.12) {
+		} else if (0.14 >= spawnRoll && spawnRoll > 0.12) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new ReticulatedGiraffeEntity(PopulousModEntities.RETICULATED_GIRAFFE, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -573,7 +574,7 @@ public class OverworldMobSpawnerEggRightClickedOnBlockProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (0.12 >= Math.random() && Math.random() > 0.1) {
+		} else if (0.12 >= spawnRoll && spawnRoll > 0.1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new SaltwaterCrocodileEntity(PopulousModEntities.SALTWATER_CROCODILE, _level);
 				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
