@@ -18,8 +18,6 @@ public class PythonRegiusNaturalSpawnsProcedure {
 								ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))),
 								BiomeDictionary.Type.FOREST)))
 				&& ((world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName() == null
-						|| !BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.COLD))
-						&& (world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName() == null || !BiomeDictionary
-								.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.FOREST))));
+						|| !BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.COLD))));
 	}
 }
