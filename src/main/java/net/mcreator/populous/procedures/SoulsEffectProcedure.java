@@ -42,7 +42,7 @@ public class SoulsEffectProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PopulousModItems.OVERWORLD_MOB_SPAWNER_EGG);
-					_setstack.m_41764_((int) (Math.random() * 17));
+					_setstack.m_41764_(Math.max(1, (int) (Math.random() * 17)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -58,7 +58,7 @@ public class SoulsEffectProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PopulousModItems.THE_NETHER_MOB_SPAWNER_EGG);
-					_setstack.m_41764_((int) (Math.random() * 12));
+					_setstack.m_41764_(Math.max(1, (int) (Math.random() * 12)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -74,7 +74,7 @@ public class SoulsEffectProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PopulousModItems.THE_END_MOB_SPAWNER_EGG);
-					_setstack.m_41764_((int) (Math.random() * 4));
+					_setstack.m_41764_(Math.max(1, (int) (Math.random() * 4)));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
