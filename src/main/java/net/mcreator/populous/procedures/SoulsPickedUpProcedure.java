@@ -20,7 +20,10 @@ public class SoulsPickedUpProcedure {
 	@SubscribeEvent
 	public static void onPickup(EntityItemPickupEvent event) {
 		Player entity = event.getPlayer();
-		execute(event, entity.f_19853_, entity, event.getItem().m_32055_());
+		ItemStack _stack = event.getItem().m_32055_();
+		if (entity.m_150109_().m_36062_() < 0 && entity.m_150109_().m_36050_(_stack) < 0)
+			return;
+		execute(event, entity.f_19853_, entity, _stack);
 	}
 
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -33,7 +36,7 @@ public class SoulsPickedUpProcedure {
 		if ((entity instanceof Player) && itemstack.m_41720_() == PopulousModItems.OVERWORLD_SOUL
 				&& (world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			{
-				double _setval = entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopulousModVariables.PlayerVariables()).OverworldSoul + 1;
+				double _setval = entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopulousModVariables.PlayerVariables()).OverworldSoul + itemstack.m_41613_();
 				entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.OverworldSoul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -49,7 +52,7 @@ public class SoulsPickedUpProcedure {
 		if ((entity instanceof Player) && itemstack.m_41720_() == PopulousModItems.THE_NETHER_SOUL
 				&& (world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			{
-				double _setval = entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopulousModVariables.PlayerVariables()).TheNetherSoul + 1;
+				double _setval = entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopulousModVariables.PlayerVariables()).TheNetherSoul + itemstack.m_41613_();
 				entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TheNetherSoul = _setval;
 					capability.syncPlayerVariables(entity);
@@ -65,7 +68,7 @@ public class SoulsPickedUpProcedure {
 		}
 		if ((entity instanceof Player) && itemstack.m_41720_() == PopulousModItems.THE_END_SOUL && (world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == Level.f_46430_) {
 			{
-				double _setval = entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopulousModVariables.PlayerVariables()).TheEndSoul + 1;
+				double _setval = entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopulousModVariables.PlayerVariables()).TheEndSoul + itemstack.m_41613_();
 				entity.getCapability(PopulousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TheEndSoul = _setval;
 					capability.syncPlayerVariables(entity);

@@ -42,6 +42,24 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** The first empty main slot, or -1. */
+	public int m_36062_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				return i;
+		return -1;
+	}
+
+	/** The first main slot holding the same item with room left, or -1. */
+	public int m_36050_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++) {
+			ItemStack present = f_35974_.get(i);
+			if (!present.m_41619_() && ItemStack.m_150942_(present, stack) && present.m_41613_() < present.m_41741_())
+				return i;
+		}
+		return -1;
+	}
+
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
