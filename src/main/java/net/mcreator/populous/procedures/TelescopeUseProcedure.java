@@ -22,7 +22,7 @@ public class TelescopeUseProcedure {
 			ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
 			if ((Screen.m_96639_())) {
 				if ((_ist).m_41720_() == new ItemStack((PopulousModItems.TELESCOPE), (int) (1)).m_41720_()) {
-					event.setFOV(event.getFOV() - 64);
+					event.setFOV(Math.max(1.0, event.getFOV() - 64));
 				}
 			}
 		}
