@@ -109,7 +109,7 @@ public class AwakenFungus<T extends Entity> extends EntityModel<T> {
 		this.LeftFungus.f_104204_ = netHeadYaw / 57.295776F;
 		this.LeftFungus.f_104203_ = headPitch / 57.295776F;
 		this.BackFungus.f_104204_ = netHeadYaw / 57.295776F;
-		this.BackFungus.f_104203_ = headPitch / 57.295776F;
+		this.BackFungus.f_104203_ = 0.0436F + headPitch / 57.295776F;
 		this.RightFungus.f_104204_ = netHeadYaw / 57.295776F;
 		this.RightFungus.f_104203_ = headPitch / 57.295776F;
 

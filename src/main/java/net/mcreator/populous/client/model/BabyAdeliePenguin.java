@@ -110,7 +110,7 @@ public class BabyAdeliePenguin<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (headPitch / (180F / (float) Math.PI));
+		this.head.f_104203_ = 0.1309F + (headPitch / (180F / (float) Math.PI));
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

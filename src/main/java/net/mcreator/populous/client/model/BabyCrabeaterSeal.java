@@ -111,12 +111,12 @@ public class BabyCrabeaterSeal<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-        this.upperleftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+        this.upperleftleg.f_104203_ = -0.6109F + Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 
         this.face.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
         this.face.f_104203_ = headPitch / (180F / (float)Math.PI);
 
-        this.upperrightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
+        this.upperrightleg.f_104203_ = -0.2618F + Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 
         this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }

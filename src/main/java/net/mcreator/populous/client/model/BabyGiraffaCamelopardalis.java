@@ -184,8 +184,8 @@ public class BabyGiraffaCamelopardalis<T extends Entity> extends EntityModel<T> 
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.TopRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
-		this.BottomLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
-		this.BottomRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.BottomLeftLeg.f_104203_ = -0.2182F + Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		this.BottomRightLeg.f_104203_ = 0.2182F + Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Face.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Face.f_104203_ = headPitch / (180F / (float) Math.PI);

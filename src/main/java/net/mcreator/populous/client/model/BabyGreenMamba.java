@@ -56,6 +56,6 @@ public class BabyGreenMamba<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Face.f_104204_ = netHeadYaw / (180F/(float)Math.PI);
-		this.Face.f_104203_ = headPitch / (180F/(float)Math.PI);
+		this.Face.f_104203_ = 0.2182F + headPitch / (180F/(float)Math.PI);
 	}
 }

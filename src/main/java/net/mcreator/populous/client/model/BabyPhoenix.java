@@ -92,7 +92,7 @@ public class BabyPhoenix<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (float) (180 / Math.PI);
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.LeftWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.RightWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.LeftWing.f_104203_ = -0.2443F + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.RightWing.f_104203_ = -0.2443F + Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -70,7 +70,7 @@ public class GreenMamba<T extends Entity> extends EntityModel<T> {
 
 		this.Tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Face.f_104204_ = netHeadYaw/(180F / (float)Math.PI);
-		this.Face.f_104203_ = headPitch/(180F / (float)Math.PI);
+		this.Face.f_104203_ = 0.2182F + headPitch/(180F / (float)Math.PI);
 	}
 
 	@Override

@@ -103,7 +103,7 @@ public class PythonRegius<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees, part rotations are in radians
-		this.Face.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.Face.f_104204_ = 1.5708F + netHeadYaw / (180F / (float)Math.PI);
 		this.Face.f_104203_ = headPitch / (180F / (float)Math.PI);
 	    this.TailBottom.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

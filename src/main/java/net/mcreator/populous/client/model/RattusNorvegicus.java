@@ -53,7 +53,7 @@ public class RattusNorvegicus<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees, part rotations are in radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = 0.1309F + headPitch / (180F / (float)Math.PI);
 		this.upperleftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;
 		this.bottomrightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0f * limbSwingAmount;
 		this.lowerleftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0f * limbSwingAmount;

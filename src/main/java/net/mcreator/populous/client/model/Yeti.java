@@ -204,9 +204,9 @@ public class Yeti<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        this.upperrightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.upperrightarm.f_104203_ = -0.1745F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.leftbottomleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         this.rightbottomleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.upperleftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.upperleftarm.f_104203_ = -0.1745F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

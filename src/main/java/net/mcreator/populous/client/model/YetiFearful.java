@@ -208,9 +208,9 @@ public class YetiFearful<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.upperrightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.upperrightarm.f_104203_ = -0.1745F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		this.leftbottomleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightbottomleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.upperleftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.upperleftarm.f_104203_ = -0.1745F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

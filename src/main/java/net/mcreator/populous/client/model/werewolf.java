@@ -227,7 +227,7 @@ public class werewolf<T extends Entity> extends EntityModel<T> {
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = 0.5236F + headPitch / (180F / (float)Math.PI);
 		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
