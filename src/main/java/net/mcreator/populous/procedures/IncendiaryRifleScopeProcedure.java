@@ -22,7 +22,7 @@ public class IncendiaryRifleScopeProcedure {
 			if (Screen.m_96639_()
 					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == new ItemStack(PopulousModItems.INCENDIARY_RIFLE, (int) (1)).m_41720_())) {
-				event.setFOV(event.getFOV() - 60);
+				event.setFOV(Math.max(1.0, event.getFOV() - 60));
 			}
 		}
 	}
