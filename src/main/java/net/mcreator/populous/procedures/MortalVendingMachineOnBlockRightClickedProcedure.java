@@ -19,7 +19,8 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 50) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 50));
-				if (Math.random() <= 1 && Math.random() > 0.95) {
+				double _roll = Math.random();
+				if (_roll <= 1 && _roll > 0.95) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.AMON_BARRIER_CHESTPLATE);
@@ -33,7 +34,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.95 && Math.random() > 0.9) {
+				} else if (_roll <= 0.95 && _roll > 0.9) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.SALTWATER_CROCODILE_ARMOR_SET_HELMET);
@@ -47,7 +48,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.9 && Math.random() > 0.85) {
+				} else if (_roll <= 0.9 && _roll > 0.85) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.HEART_MIRROR_BAG);
@@ -61,7 +62,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.85 && Math.random() > 0.8) {
+				} else if (_roll <= 0.85 && _roll > 0.8) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.DIVING_HELMET_HELMET);
@@ -75,7 +76,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.8 && Math.random() > 0.75) {
+				} else if (_roll <= 0.8 && _roll > 0.75) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.WEREWOLF_CLAW);
@@ -89,7 +90,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.75 && Math.random() > 0.7) {
+				} else if (_roll <= 0.75 && _roll > 0.7) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.NECROMANCER_WAND);
@@ -103,7 +104,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.7 && Math.random() > 0.65) {
+				} else if (_roll <= 0.7 && _roll > 0.65) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.PIRATE_CAPTAIN_HAT_HELMET);
@@ -117,7 +118,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.65 && Math.random() > 0.6) {
+				} else if (_roll <= 0.65 && _roll > 0.6) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.HILL_GIANT_MACE);
@@ -131,7 +132,7 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.55) {
+				} else if (_roll <= 0.6 && _roll > 0.55) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PopulousModItems.ICE_SWORD);
@@ -145,25 +146,25 @@ public class MortalVendingMachineOnBlockRightClickedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
-				} else if (Math.random() <= 0.55 && Math.random() > 0.5) {
+				} else if (_roll <= 0.55 && _roll > 0.5) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PopulousModItems.MEDUSA_ARMOR_CHESTPLATE);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Math.random() <= 0.5 && Math.random() > 0.45) {
+				} else if (_roll <= 0.5 && _roll > 0.45) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PopulousModItems.LIGHTNING_BOW);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Math.random() <= 0.45 && Math.random() > 0.4) {
+				} else if (_roll <= 0.45 && _roll > 0.4) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PopulousModItems.SNAIL_DRUID_BROWN_HAT_HELMET);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Math.random() <= 0.4 && Math.random() > 0.35) {
+				} else if (_roll <= 0.4 && _roll > 0.35) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PopulousModItems.INSPECTION_GLASSES_HELMET);
 						_setstack.m_41764_(1);
