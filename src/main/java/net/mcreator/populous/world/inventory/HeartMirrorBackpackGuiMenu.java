@@ -26,6 +26,7 @@ public class HeartMirrorBackpackGuiMenu extends AbstractContainerMenu implements
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private ItemStack boundItemStack = null;
 
 	public HeartMirrorBackpackGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PopulousModMenus.HEART_MIRROR_BACKPACK_GUI, id);
@@ -45,6 +46,7 @@ public class HeartMirrorBackpackGuiMenu extends AbstractContainerMenu implements
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				this.internal = capability;
 				this.bound = true;
+				this.boundItemStack = itemstack;
 			});
 		}
 		for (int i = 0; i < internal.getSlots(); ++i)
@@ -58,6 +60,8 @@ public class HeartMirrorBackpackGuiMenu extends AbstractContainerMenu implements
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return !this.boundItemStack.m_41619_() && (player.m_21205_() == this.boundItemStack || player.m_21206_() == this.boundItemStack);
 		return true;
 	}
 

@@ -27,6 +27,7 @@ public class MatryoshkaGuiMenu extends AbstractContainerMenu implements Supplier
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundEntity = null;
 
 	public MatryoshkaGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PopulousModMenus.MATRYOSHKA_GUI, id);
@@ -46,6 +47,7 @@ public class MatryoshkaGuiMenu extends AbstractContainerMenu implements Supplier
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 			}
 		}
@@ -61,6 +63,11 @@ public class MatryoshkaGuiMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			if (this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != this.boundEntity)
+				return false;
+			return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 

@@ -27,6 +27,7 @@ public class VampireCoffinGuiMenu extends AbstractContainerMenu implements Suppl
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundEntity = null;
 
 	public VampireCoffinGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PopulousModMenus.VAMPIRE_COFFIN_GUI, id);
@@ -46,6 +47,7 @@ public class VampireCoffinGuiMenu extends AbstractContainerMenu implements Suppl
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 			}
 		}
@@ -68,6 +70,11 @@ public class VampireCoffinGuiMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			if (this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != this.boundEntity)
+				return false;
+			return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
