@@ -69,7 +69,7 @@ class BlocksTest {
 	private static final Biome SNOWY = biome("snowy_tundra", BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD);
 	private static final Biome COLD_FOREST = biome("cold_forest", BiomeDictionary.Type.FOREST, BiomeDictionary.Type.COLD);
 
-	private static Biome biome(String name, BiomeDictionary.Type... types) {
+	static Biome biome(String name, BiomeDictionary.Type... types) {
 		Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.ICY).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0f).m_47611_(0.5f)
 				.m_47603_(PLAINS.m_47556_()).m_47605_(PLAINS.m_47518_()).m_47601_(PLAINS.m_47536_()).m_47592_();
 		biome.setRegistryName("test:" + name);

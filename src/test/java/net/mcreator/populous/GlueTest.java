@@ -135,10 +135,10 @@ class GlueTest {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 	}
 
-	private static double fov(Entity viewer) {
+	private static double fov(Entity viewer, double setting) {
 		Camera camera = new Camera();
 		camera.m_90575_(viewer.f_19853_, viewer, false, false, 1);
-		EntityViewRenderEvent.FOVModifier event = new EntityViewRenderEvent.FOVModifier(new GameRenderer(), camera, 1, 70);
+		EntityViewRenderEvent.FOVModifier event = new EntityViewRenderEvent.FOVModifier(new GameRenderer(), camera, 1, setting);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getFOV();
 	}
@@ -158,6 +158,21 @@ class GlueTest {
 			assertEquals(1, player.m_150109_().m_18947_(PopulousModItems.THE_NETHER_SOUL));
 		}
 		assertEquals(1, souls(Minecraft.m_91087_().f_91074_).TheEndSoul);
+	}
+
+	@Test
+	void aSoulStackCountsEachSoulAndASoulLeftLyingByAFullInventoryCountsNone() {
+		ServerPlayer player = player(Level.f_46428_, PLAINS);
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42415_, 64));
+		player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), new ItemStack(PopulousModItems.OVERWORLD_SOUL, 3)));
+		for (int i = 0; i < 3; i++)
+			tick(player);
+		assertEquals(0, souls(player).OverworldSoul);
+		player.m_150109_().m_6211_();
+		tick(player);
+		assertEquals(3, souls(player).OverworldSoul);
+		assertEquals(3, player.m_150109_().m_18947_(PopulousModItems.OVERWORLD_SOUL));
 	}
 
 	@Test
@@ -189,7 +204,7 @@ class GlueTest {
 				int before = player.m_150109_().m_18947_(eggs.get(kind));
 				tick(player);
 				int got = player.m_150109_().m_18947_(eggs.get(kind)) - before;
-				assertTrue(got >= 0 && got <= most[kind], eggs.get(kind) + ": " + got);
+				assertTrue(got >= 1 && got <= most[kind], eggs.get(kind) + ": " + got);
 				given[kind] += got;
 			}
 		}
@@ -333,16 +348,18 @@ class GlueTest {
 		ItemStack before = me.m_21205_();
 		try {
 			me.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PopulousModItems.TELESCOPE));
-			assertEquals(70, fov(me));
+			assertEquals(70, fov(me, 70));
 			Minecraft.m_91087_().f_91068_.setKeyDown(340, true);
-			assertEquals(70, fov(me));
+			assertEquals(70, fov(me, 70));
 			Minecraft.m_91087_().f_91068_.setKeyDown(340, false);
 			Minecraft.m_91087_().f_91068_.setKeyDown(342, true);
-			assertEquals(6, fov(me));
+			assertEquals(6, fov(me, 70));
+			assertEquals(1, fov(me, 30), "a narrow field of view zooms no further than 1");
 			me.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PopulousModItems.INCENDIARY_RIFLE));
-			assertEquals(10, fov(me));
+			assertEquals(10, fov(me, 70));
+			assertEquals(1, fov(me, 30));
 			me.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_));
-			assertEquals(70, fov(me));
+			assertEquals(70, fov(me, 70));
 		} finally {
 			Minecraft.m_91087_().f_91068_.setKeyDown(342, false);
 			me.m_8061_(EquipmentSlot.MAINHAND, before);

@@ -295,6 +295,9 @@ class MenusTest {
 			assertEquals(0, p.m_150109_().m_18947_(PopulousModItems.ADELIE_PENGUIN_EGG));
 			OVERWORLD.m_8055_(pos).m_60664_(OVERWORLD, p, InteractionHand.MAIN_HAND, hit);
 			assertEquals(PopulousModItems.ADELIE_PENGUIN_EGG, p.f_36096_.m_38853_(sizes[i] - 1).m_7993_().m_41720_());
+			assertTrue(p.f_36096_.m_6875_(p));
+			OVERWORLD.m_46961_(pos, true);
+			assertFalse(p.f_36096_.m_6875_(p), blocks[i] + ": its menu ends with the block");
 			p.m_6915_();
 		}
 	}
@@ -312,6 +315,10 @@ class MenusTest {
 		click(p, 5);
 		assertTrue(p.f_36096_.m_38853_(5).m_7993_().m_41619_(), "a bag does not go into a bag");
 		click(p, p.f_36096_.f_38839_.size() - 9);
+		assertTrue(p.f_36096_.m_6875_(p));
+		click(p, p.f_36096_.f_38839_.size() - 1);
+		assertFalse(p.f_36096_.m_6875_(p), "the menu ends when the bag leaves the hand");
+		click(p, p.f_36096_.f_38839_.size() - 1);
 		p.m_6915_();
 		IItemHandler inside = bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElseThrow(RuntimeException::new);
 		assertEquals(3, inside.getStackInSlot(4).m_41613_());

@@ -1,9 +1,11 @@
 package net.mcreator.populous;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,10 +15,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SpawningTest {
@@ -48,6 +53,22 @@ class SpawningTest {
 			plains.m_8793_(() -> true);
 		assertEquals(0, count(plains, PopulousModEntities.SNAIL_DRUID), "its procedure refuses the plains");
 		assertTrue(plains.getEntities().size() > 1, "other types spawn there");
+	}
+
+	private static boolean mayStand(EntityType<?> type, Biome biome, boolean iceAbove) {
+		ServerLevel level = new ServerLevel(Game.GAME.server, Level.f_46428_, biome);
+		if (iceAbove)
+			level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50126_.m_49966_(), 3);
+		return SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 63, 0), new Random());
+	}
+
+	@Test
+	void iceWormsSpawnUnderIceInOceansButNotInForestsAndPythonsInForests() {
+		Biome ocean = BlocksTest.biome("frozen_ocean", BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.COLD), forest = BlocksTest.biome("forest", BiomeDictionary.Type.FOREST);
+		assertTrue(mayStand(PopulousModEntities.ICE_WORM, ocean, true));
+		assertFalse(mayStand(PopulousModEntities.ICE_WORM, ocean, false), "no ice above");
+		assertFalse(mayStand(PopulousModEntities.ICE_WORM, forest, true));
+		assertTrue(mayStand(PopulousModEntities.PYTHON_REGIUS, forest, false));
 	}
 
 	@Test
