@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class TelescopeUseProcedure {
-	// Zooms the view in while shift is held and the telescope is in the main hand
+	// Zooms the view in while alt is held and the telescope is in the main hand
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void setupFOVPlayer(EntityViewRenderEvent.FOVModifier event) {
